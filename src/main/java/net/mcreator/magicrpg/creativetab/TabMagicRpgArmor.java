@@ -1,0 +1,37 @@
+package net.mcreator.magicrpg.creativetab;
+
+import net.mcreator.magicrpg.ElementsMagicRPG;
+import net.mcreator.magicrpg.item.ItemRedbloodhelmet;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicRPG.ModElement.Tag
+public class TabMagicRpgArmor extends ElementsMagicRPG.ModElement {
+	public static CreativeTabs tab;
+
+	public TabMagicRpgArmor(ElementsMagicRPG instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// The label doubles as the tab's translation key. Items that read this field before
+		// initElements runs get null.
+		tab = new CreativeTabs("tabmagicrpgarmor") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Built on each call, so the helmet must already be registered before the icon is
+				// drawn.
+				return new ItemStack(ItemRedbloodhelmet.helmet, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,263 @@
+package net.mcreator.magicrpg.entity;
+
+import java.util.HashMap;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.magicrpg.ElementsMagicRPG;
+import net.mcreator.magicrpg.procedure.ProcedureDROPoRIGINESSENCE;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicRPG.ModElement.Tag
+public class EntityChimbo extends ElementsMagicRPG.ModElement {
+
+    /**
+     * Entity ids 63 to 66 are taken by the two chimbo classes; a new entity in this mod needs an
+     * id outside that range.
+     */
+    public static final int ENTITYID = 63;
+    public static final int ENTITYID_RANGED = 64;
+
+    public EntityChimbo(ElementsMagicRPG instance) {
+        super(instance, 307);
+    }
+
+    @Override
+    public void initElements() {
+        // Tracked within 64 blocks, updated every 3 ticks, with velocity updates sent.
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("magicrpg", "chimbo"), ENTITYID).name("chimbo").tracker(64, 3, true).egg(-39169, -26113).build()
+        );
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Spawns in only the one biome registered as "magicrpg:origin".
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:origin"))};
+        // Weight 150 with minimum and maximum group size 1, so a spawn attempt places exactly one.
+        EntityRegistry.addSpawn(EntityCustom.class, 150, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    /**
+     * Renderer registration is client only; a dedicated server never reaches this method.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelChimbo(), 0.5f) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("magicrpg:textures/otas.png");
+                }
+            };
+        });
+    }
+
+    /**
+     * Hostile mob whose stats, AI, sounds and death drop are set below; the corrupted variant
+     * repeats them field for field.
+     */
+    public static class EntityCustom extends EntityMob {
+        public EntityCustom(World world) {
+            super(world);
+            func_70105_a(0.6f, 1.8f);
+            field_70728_aV = 5;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+        }
+
+        /**
+         * Target finders (nearest player, hurt-by) go in field_70715_bh, while melee, wander,
+         * look, swim and leap go in field_70714_bg. A lower number means higher priority within
+         * each list.
+         */
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+            // An empty class array means no other entity types are exempted from retaliation.
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, ((float) 0.8F)));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Nullable
+        protected Item func_146068_u() {
+            // Returning null means no item comes from this hook; the death procedure supplies the
+            // drop instead.
+            return null;
+        }
+
+        @Nullable
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        }
+
+        protected float func_70599_aP() {
+            return 1F;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            // Casting truncates toward zero, so -3.7 becomes -3, one block off from flooring on
+            // negative coordinates.
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            {
+                Entity entity = this;
+                // The procedure is handed only these four entries: integer x, y, z and the world.
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", field_70170_p);
+                ProcedureDROPoRIGINESSENCE.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            // super must run first so the base attributes exist before their values are
+            // overwritten.
+            super.func_110147_ax();
+            // Each attribute is written only if the map returns it; a null result skips that value
+            // instead of throwing.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(140);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+        }
+    }
+
+    /**
+     * Four-part model shared by both chimbo entities; only the two legs move.
+     */
+    public static class ModelChimbo extends ModelBase {
+        ModelRenderer PiernaDer;
+        ModelRenderer PiernaIZq;
+        ModelRenderer Cuerpo;
+        ModelRenderer Cuerno;
+
+        public ModelChimbo() {
+            // This 128 by 128 size must match the 128, 128 given to every part, or texture
+            // coordinates will not line up.
+            field_78090_t = 128;
+            field_78089_u = 128;
+
+            // Both legs read the same texture region at offset (0, 20).
+            PiernaDer = new ModelRenderer(this, 0, 20);
+            PiernaDer.func_78789_a(0.0F, 0.0F, 0.0F, 2, 13, 2);
+            PiernaDer.func_78793_a(-5.0F, 11.0F, 0.0F);
+            PiernaDer.func_78787_b(128, 128);
+            PiernaDer.field_78809_i = true;
+            setRotation(PiernaDer, 0.0F, 0.0F, 0.0F);
+            PiernaIZq = new ModelRenderer(this, 0, 20);
+            PiernaIZq.func_78789_a(0.0F, 0.0F, 0.0F, 2, 13, 2);
+            PiernaIZq.func_78793_a(3.0F, 11.0F, 0.0F);
+            PiernaIZq.func_78787_b(128, 128);
+            PiernaIZq.field_78809_i = true;
+            setRotation(PiernaIZq, 0.0F, 0.0F, 0.0F);
+            // The body spans 0 to 11 vertically, ending where the legs start at 11; the 13-tall
+            // legs then reach 24.
+            Cuerpo = new ModelRenderer(this, 13, 0);
+            Cuerpo.func_78789_a(0.0F, 0.0F, 0.0F, 12, 11, 6);
+            Cuerpo.func_78793_a(-6.0F, 0.0F, -2.0F);
+            Cuerpo.func_78787_b(128, 128);
+            Cuerpo.field_78809_i = true;
+            setRotation(Cuerpo, 0.0F, 0.0F, 0.0F);
+            // The horn spans -5 to 0, sitting directly on top of the body.
+            Cuerno = new ModelRenderer(this, 0, 0);
+            Cuerno.func_78789_a(0.0F, 0.0F, 0.0F, 2, 5, 1);
+            Cuerno.func_78793_a(-1.0F, -5.0F, 1.0F);
+            Cuerno.func_78787_b(128, 128);
+            Cuerno.field_78809_i = true;
+            setRotation(Cuerno, 0.0F, 0.0F, 0.0F);
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            // Angles are updated before any part is drawn, so each frame renders the current leg
+            // swing.
+            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            PiernaDer.func_78785_a(f5);
+            PiernaIZq.func_78785_a(f5);
+            Cuerpo.func_78785_a(f5);
+            Cuerno.func_78785_a(f5);
+        }
+
+        private void setRotation(ModelRenderer model, float x, float y, float z) {
+            model.field_78795_f = x;
+            model.field_78796_g = y;
+            model.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+            float a, b, c, d;
+            a = 1F;
+            b = -1F;
+            c = 1F;
+            d = 1F;
+            // Only the leg angles set to zero in the constructor are overwritten here; the body
+            // and horn keep zero.
+            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * a) * b * f1;
+            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * d) * c * f1;
+        }
+    }
+}
