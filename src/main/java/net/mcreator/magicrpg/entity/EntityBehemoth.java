@@ -307,7 +307,7 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
             // an argument of 1.9986 + π, about 5.14.
             this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.0F * f1;
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
         }
     }
 }

@@ -57,10 +57,10 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
 
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
-		// Spawn weight is 70, with groups of 3 to 30, and only in the three jungle biomes listed.
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
+		// Spawn weight is 70, with groups of 3 to 30, and only in the three desert biomes listed.
 		EntityRegistry.addSpawn(EntityCustom.class, 70, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -1,0 +1,28 @@
+package net.mcreator.magicrpg.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.magicrpg.ElementsMagicRPG;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMagicRPG.ModElement.Tag
+public class ProcedureDarkenedBodyTickEvent extends ElementsMagicRPG.ModElement {
+
+	public ProcedureDarkenedBodyTickEvent(ElementsMagicRPG instance) {
+		super(instance, 414);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DarkenedBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0, false, false));
+	}
+
+}

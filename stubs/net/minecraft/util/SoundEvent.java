@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: a sound id, and the registry of the sounds the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	static {
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
+	public SoundEvent(ResourceLocation soundName) {
+		setRegistryName(soundName);
+	}
+}
