@@ -72,11 +72,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
-	/** getNavigator */
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
 	/** getAttackTarget */
 	public EntityLivingBase func_70638_az() {
 		return attackTarget;

@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected final Random field_70146_Z = new Random();
 	private float health;
 	protected boolean field_70729_aU;
-	private EntityLivingBase revengeTarget;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -95,17 +94,10 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			revengeTarget = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
-	}
-
-	/** getRevengeTarget */
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
 	}
 
 	/** onDeath: drops the loot on the server. */

@@ -11,13 +11,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int field_77853_b;
 	public final float field_77854_c;
-	public final boolean field_77856_bY;
 	public boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	/** setAlwaysEdible */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a player's food level (full at 20) and saturation.
+// Stand-in for Minecraft 1.12.2: a player's food level, full at 20.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -6,12 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	public int field_75127_a = 20;
-	public float field_75125_b = 5.0F;
 
 	/** addStats */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		field_75127_a = Math.min(food.field_77853_b + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + food.field_77853_b * food.field_77854_c * 2.0F, field_75127_a);
 	}
 
 	/** needFood */

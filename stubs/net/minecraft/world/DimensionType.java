@@ -2,21 +2,20 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
 	private final int id;
-	public final String name, suffix;
+	public final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> provider) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> provider) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = provider;
 	}
 
 	/** Forge: adds a dimension type. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, name, provider);
 	}
 
 	/** getId */

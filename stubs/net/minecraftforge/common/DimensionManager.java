@@ -16,10 +16,6 @@ public class DimensionManager {
 			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static World getWorld(int id) {
 		return worlds.computeIfAbsent(id, key -> new World(dimensions.get(key).func_186070_d()));
 	}

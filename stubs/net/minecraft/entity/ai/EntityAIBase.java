@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	/** shouldExecute */
 	public boolean func_75250_a() {
 		return false;
@@ -28,6 +26,5 @@ public abstract class EntityAIBase {
 
 	/** setMutexBits */
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final Class<T> field_75307_b;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		this.field_75307_b = classTarget;
 	}
 }

@@ -22,16 +22,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_185377_q.func_82595_a(biome.getRegistryName(), biome);
 		}
 	}
-	private final String field_185412_a;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.field_185412_a = properties.biomeName;
-	}
-
-	/** getBiomeName */
-	public String func_185359_l() {
-		return field_185412_a;
 	}
 
 	/** getSpawnableList */
@@ -40,10 +33,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 
