@@ -42,9 +42,12 @@ public class Loader {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, mod);
 			fire(new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-				fillHolders(scan, registry);
+				fillHolders(scan, registry, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
@@ -63,10 +66,7 @@ public class Loader {
 	}
 
 	/** Fills each static @ObjectHolder field of the registry's type with the entry of its name. */
-	private static void fillHolders(ScanResult scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ScanResult scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
 			Class<?> owner = Class.forName(info.getName(), true, Loader.class.getClassLoader());
 			for (Field field : owner.getDeclaredFields()) {
