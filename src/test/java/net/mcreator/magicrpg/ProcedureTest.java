@@ -44,7 +44,7 @@ class ProcedureTest {
 		return e.field_70165_t == x && e.field_70163_u == y && e.field_70161_v == z;
 	}
 
-	// J12: a killed mob's death procedure drops its item at the spot as ints
+	// J12: a killed mob's death procedure drops its item in the block where it died
 	@Test
 	void deathDrops() throws Exception {
 		Object[][] cases = {{EntityLicoma.EntityCustom.class, ItemOriginEssence.block}, {EntityZeus.EntityCustom.class, ItemHalo.block},
@@ -57,7 +57,7 @@ class ProcedureTest {
 			assertNotNull(item, c[0].toString());
 			EntityLiving mob = spawn(w, (EntityLiving) ((Class<?>) c[0]).getConstructor(World.class).newInstance(w), 3.7, 64.2, -5.6);
 			mob.func_70097_a(DamageSource.field_76377_j, 10000);
-			assertTrue(w.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && at(e, 3, 64, -5)
+			assertTrue(w.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && at(e, 3, 64, -6)
 					&& ((EntityItem) e).func_92059_d().func_77973_b() == item && ((EntityItem) e).func_92059_d().field_77994_a == 1), c[0].toString());
 		}
 	}
@@ -67,7 +67,7 @@ class ProcedureTest {
 	void hurtReplies() {
 		World w = new World(new WorldProviderSurface());
 		spawn(w, new EntityZeus.EntityCustom(w), 3.7, 64.2, -5.6).func_70097_a(DamageSource.field_76377_j, 1);
-		assertTrue(w.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt && at(e, 3, 64, -5)));
+		assertTrue(w.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt && at(e, 3, 64, -6)));
 		w = new World(new WorldProviderSurface());
 		EntityPlayerMP near = spawn(w, new EntityPlayerMP(w), 12, 64, 0), far = spawn(w, new EntityPlayerMP(w), 20, 64, 0);
 		spawn(w, new EntityButeo.EntityCustom(w), 10, 64, 0).func_70097_a(DamageSource.field_76377_j, 1);

@@ -138,11 +138,10 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first; the essence drop follows it.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -0.7 becomes 0 rather than -1 and negative
-			// coordinates shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key changes

@@ -136,11 +136,10 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 			// world and block coordinates only through the map below.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero rather than flooring, so a death at x =
-				// -3.7 reports -3, not the block at -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -94,11 +94,10 @@ public class EntityAnt extends ElementsMagicRPG.ModElement {
             // The superclass handling runs before the procedure, so the procedure runs after the
             // normal death handling.
             super.func_70645_a(source);
-            // The casts truncate toward zero, so a position of -3.7 gives -3 rather than -4;
-            // negative coordinates land one block toward the origin.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+            int x = (int) Math.floor(field_70165_t);
+            int y = (int) Math.floor(field_70163_u);
+            int z = (int) Math.floor(field_70161_v);
             Entity entity = this;
             // The procedure gets its input only through these key names, so renaming "x", "y", "z"
             // or "world" here changes what it receives.

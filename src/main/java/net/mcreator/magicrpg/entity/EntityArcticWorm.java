@@ -136,11 +136,10 @@ public class EntityArcticWorm extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, then the extra drop at the same spot.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1. Negative positions shift
-			// one block toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -133,12 +133,10 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
         public void func_70645_a(DamageSource source) {
             // The superclass death handling runs first, and the extra drop comes after it.
             super.func_70645_a(source);
-            // The casts truncate toward zero rather than flooring, so x = -3.7 becomes -3, not -4.
-            // The position passed on is therefore one block off for negative coordinates with a
-            // fractional part.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this;
             {

@@ -165,11 +165,10 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the essence drop follows it.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero rather than rounding down, so x = -3.7 becomes
-			// -3 while x = 3.7 becomes 3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 

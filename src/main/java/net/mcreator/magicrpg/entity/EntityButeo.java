@@ -222,11 +222,10 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) casts truncate toward zero, so a position of -0.5 becomes 0, not -1, and
-			// the procedure may get a block one off on negative axes.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -148,11 +148,10 @@ public class EntityChimbo extends ElementsMagicRPG.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // Casting truncates toward zero, so -3.7 becomes -3, one block off from flooring on
-            // negative coordinates.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+            int x = (int) Math.floor(field_70165_t);
+            int y = (int) Math.floor(field_70163_u);
+            int z = (int) Math.floor(field_70161_v);
             {
                 Entity entity = this;
                 // The procedure is handed only these four entries: integer x, y, z and the world.

@@ -145,11 +145,10 @@ public class EntityCorruptedChimbo extends ElementsMagicRPG.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // Truncation toward zero puts negative positions one block off from their floor, for
-            // example -0.5 becomes 0.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+            int x = (int) Math.floor(field_70165_t);
+            int y = (int) Math.floor(field_70163_u);
+            int z = (int) Math.floor(field_70161_v);
             {
                 Entity entity = this;
                 // Only x, y, z as integers and the world are passed to the procedure.

@@ -139,11 +139,10 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 			// The parent death handling runs first; the essence drop procedure then gets only x,
 			// y, z and world.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring, so a death at x = -3.7 reports
-			// x = -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 

@@ -140,10 +140,10 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, and the essence drop follows it.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so 3.7 becomes 3 and -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure receives its inputs only through this map, keyed by these exact

@@ -140,11 +140,10 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 			// The superclass runs first and the drop procedure after it, so the procedure sees the
 			// entity after the superclass death handling.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring. For example, x = -0.5 gives 0,
-			// while the block containing it is -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, looked up by key name.

@@ -162,10 +162,10 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass runs before the death procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero: -0.5 gives 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, looked up by key name.

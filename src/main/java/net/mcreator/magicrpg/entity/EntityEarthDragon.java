@@ -156,10 +156,10 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 			// called.
 			super.func_70645_a(source);
 			{
-				// The int casts truncate toward zero, so -3.7 becomes -3 rather than -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				{

@@ -130,11 +130,10 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = 3.7 gives 3 but x = -3.7 gives -3,
-			// whereas Math.floor would give -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Keys are matched by plain string, so renaming one here changes what the procedure
 			// finds under that name, with no compile error.

@@ -129,11 +129,10 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so a position of -2.7 gives -2, not the block below
-			// it at -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -141,7 +140,7 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			// This runs after the base death handling, with only the truncated coordinates and the
+			// This runs after the base death handling, with only the floored coordinates and the
 			// world in the map.
 			ProcedureDROPoRIGINESSENCE.executeProcedure($_dependencies);
 		}

@@ -165,10 +165,10 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The casts truncate toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			net.minecraft.world.World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -195,9 +195,9 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, and the coordinates are read after it returns.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			net.minecraft.world.World world = this.field_70170_p;
 			Entity entity = this;
 			{
