@@ -6,6 +6,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.github.classgraph.ClassGraph;
@@ -45,9 +46,14 @@ public class Loader {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			List<Field> holders = new ArrayList<>();
+			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
+				for (Field field : Class.forName(info.getName(), true, Loader.class.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-				fillHolders(scan, registry, unsafe);
+				fillHolders(holders, registry, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
@@ -65,18 +71,14 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Fills each static @ObjectHolder field of the registry's type with the entry of its name. */
-	private static void fillHolders(ScanResult scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
-		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
-			Class<?> owner = Class.forName(info.getName(), true, Loader.class.getClassLoader());
-			for (Field field : owner.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !registry.type.isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+	/** Fills each of the static @ObjectHolder fields that holds the registry's type with the entry of its name. */
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Field field : holders) {
+			if (!registry.type.isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
