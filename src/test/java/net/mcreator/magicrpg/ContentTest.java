@@ -24,7 +24,7 @@ class ContentTest {
 		Loader.load();
 	}
 
-	// J2: each tab has its label and an icon of its item
+	// Each tab has its label and an icon of its item
 	@Test
 	void tabs() {
 		CreativeTabs[] tabs = {TabMagicRPGBlocks.tab, TabMagicRPGCombat.tab, TabMagicRPGItems.tab, TabMagicRPGTools.tab, TabMagicRpgArmor.tab};
@@ -39,7 +39,7 @@ class ContentTest {
 		}
 	}
 
-	// J7: each furnace recipe gives its result and experience
+	// Each furnace recipe gives its result and experience
 	@Test
 	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
@@ -58,7 +58,7 @@ class ContentTest {
 		}
 	}
 
-	// J12: a mob killed in a world leaves its drop item there
+	// A mob killed in a world leaves its drop item there
 	@Test
 	void drops() {
 		World world = new World(new WorldProviderSurface());
@@ -75,7 +75,7 @@ class ContentTest {
 		}
 	}
 
-	// J11: the Aeronia protector is built with the Aerus sword and armor
+	// The Aeronia protector is built with the Aerus sword and armor
 	@Test
 	void protectorGear() {
 		EntityAeroProtector.EntityCustom guard = new EntityAeroProtector.EntityCustom(new World(new WorldProviderSurface()));

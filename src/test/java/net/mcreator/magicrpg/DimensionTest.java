@@ -51,7 +51,7 @@ class DimensionTest {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	// J8: each igniter used on a top face beside air stands its portal there and wears by 1
+	// Each igniter used on a top face beside air stands its portal there and wears by 1
 	@Test
 	void igniterSpawnsPortal() {
 		BlockPos clicked = new BlockPos(0, 64, 0);
@@ -64,7 +64,7 @@ class DimensionTest {
 		}
 	}
 
-	// J8 branches: beside a non-air block no portal but wear; a player who may not edit gets FAIL, no portal, no wear
+	// Beside a non-air block no portal but wear; a player who may not edit gets FAIL, no portal, no wear
 	@Test
 	void igniterBranches() {
 		BlockPos clicked = new BlockPos(0, 64, 0), up = clicked.func_177982_a(0, 1, 0);
@@ -100,7 +100,7 @@ class DimensionTest {
 		assertTrue(world.field_72996_f.contains(player));
 	}
 
-	// J9: an entity in a portal lit in the overworld is taken to that dimension's world, onto one of its biomes
+	// An entity in a portal lit in the overworld is taken to that dimension's world, onto one of its biomes
 	@Test
 	void portalTakesToDimension() {
 		World overworld = DimensionManager.getWorld(0);
@@ -115,7 +115,7 @@ class DimensionTest {
 		}
 	}
 
-	// J9: a portal inside its dimension takes the entity back to the overworld
+	// A portal inside its dimension takes the entity back to the overworld
 	@Test
 	void portalTakesBack() {
 		World aeronia = DimensionManager.getWorld(WorldAeroniaDim.DIMID);

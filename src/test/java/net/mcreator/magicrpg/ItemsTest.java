@@ -23,7 +23,7 @@ class ItemsTest {
 		Loader.load();
 	}
 
-	// J3: one piece of each of the 14 armor elements: slot, protection, durability, toughness, enchantability
+	// One piece of each of the 14 armor elements: slot, protection, durability, toughness, enchantability
 	@Test
 	void armorPieces() {
 		Object[][] rows = {{ItemArcticScale.body, CHEST, 12, 800, 3f, 15}, {ItemAerusArmor.legs, LEGS, 18, 675, 3f, 27},
@@ -46,7 +46,7 @@ class ItemsTest {
 		assertEquals(47, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ItemArmor).count());
 	}
 
-	// J5: pickaxes, shovels, hoes and swords: tool class, harvest level, durability, efficiency, attack speed, damage
+	// Pickaxes, shovels, hoes and swords: tool class, harvest level, durability, efficiency, attack speed, damage
 	@Test
 	void tools() {
 		Object[][] rows = {{ItemAerusPickaxe.block, "pickaxe", 6, 1164, 12f, -3f, 3f},
@@ -83,7 +83,7 @@ class ItemsTest {
 		}
 	}
 
-	// J6: food feeds a hungry player; only cooked yak and fish may be eaten when full
+	// Food feeds a hungry player; only cooked yak and fish may be eaten when full
 	@Test
 	void food() {
 		World w = new World(new WorldProviderSurface());

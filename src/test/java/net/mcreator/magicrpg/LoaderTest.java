@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.*;
 import org.junit.jupiter.api.Test;
 
 class LoaderTest {
-	// J1: the loader makes each tagged element once, sorted, fills the holders of what it registers, binds models and renderers, adds recipes and spawns
+	// The loader makes each tagged element once, sorted, fills the holders of what it registers, binds models and renderers, adds recipes and spawns
 	@Test
 	void loadsTheMod() throws Exception {
 		Loader.load();

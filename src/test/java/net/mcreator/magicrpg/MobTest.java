@@ -64,7 +64,7 @@ class MobTest {
 				.orElse(null);
 	}
 
-	// J10: entries with id, name, tracker and egg; spawn entries in their biomes
+	// Entries with id, name, tracker and egg; spawn entries in their biomes
 	@Test
 	void registration() {
 		Object[][] rows = {{"aeroprotector", 49, EntityAeroProtector.EntityCustom.class, -16711732, -205},
@@ -113,7 +113,7 @@ class MobTest {
 				assertNull(spawn(b, t, EntityDesertWorm.EntityCustom.class), b);
 	}
 
-	// J11: stats, AI, damage rules, Buteo's flight and strike, the protector's gear
+	// Stats, AI, damage rules, Buteo's flight and strike, the protector's gear
 	@Test
 	void statsAndBehaviour() throws Exception {
 		World w = world();
@@ -168,7 +168,7 @@ class MobTest {
 						g.func_184582_a(FEET).func_77973_b()));
 	}
 
-	// J14: Zeus and the two dragons shoot their projectile from themselves towards the target
+	// Zeus and the two dragons shoot their projectile from themselves towards the target
 	@Test
 	void rangedAttacks() throws Exception {
 		Class<?>[][] rows = {{EntityZeus.EntityCustom.class, EntityZeus.EntityArrowCustom.class},
@@ -193,7 +193,7 @@ class MobTest {
 		}
 	}
 
-	// J15: boss bars of Buteo, Dracula and Zeus follow tracking players and health
+	// Boss bars of Buteo, Dracula and Zeus follow tracking players and health
 	@Test
 	void bossBars() throws Exception {
 		World w = world();
@@ -213,7 +213,7 @@ class MobTest {
 		}
 	}
 
-	// J16: tower guards by difficulty, two blocks up; missing world is reported
+	// Tower guards by difficulty, two blocks up; missing world is reported
 	@Test
 	void towerSpawner() {
 		for (EnumDifficulty d : EnumDifficulty.values()) {
@@ -238,7 +238,7 @@ class MobTest {
 		assertEquals("Failed to load dependency world for procedure AeroniaTowerSpawner!", out.toString().trim());
 	}
 
-	// J17: renderers (model, shadow, texture; biped armor layer; projectile items) and arm swing of the biped-like models
+	// Renderers (model, shadow, texture; biped armor layer; projectile items) and arm swing of the biped-like models
 	@Test
 	void renderersAndModels() throws Exception {
 		World w = world();

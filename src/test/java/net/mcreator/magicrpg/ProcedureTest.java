@@ -44,7 +44,7 @@ class ProcedureTest {
 		return e.field_70165_t == x && e.field_70163_u == y && e.field_70161_v == z;
 	}
 
-	// J12: a killed mob's death procedure drops its item in the block where it died
+	// A killed mob's death procedure drops its item in the block where it died
 	@Test
 	void deathDrops() throws Exception {
 		Object[][] cases = {{EntityLicoma.EntityCustom.class, ItemOriginEssence.block}, {EntityZeus.EntityCustom.class, ItemHalo.block},
@@ -62,7 +62,7 @@ class ProcedureTest {
 		}
 	}
 
-	// J13: a hit on Zeus strikes lightning at its spot; a hit on Buteo hurts only players within 4 blocks
+	// A hit on Zeus strikes lightning at its spot; a hit on Buteo hurts only players within 4 blocks
 	@Test
 	void hurtReplies() {
 		World w = new World(new WorldProviderSurface());
@@ -75,7 +75,7 @@ class ProcedureTest {
 		assertEquals(far.func_110138_aP(), far.func_110143_aJ());
 	}
 
-	// J4: the Darkened chest gives night vision, the Heavenly chest regeneration, after one tick
+	// The Darkened chest gives night vision, the Heavenly chest regeneration, after one tick
 	@Test
 	void chestEffects() {
 		Object[][] cases = {{ItemDarkened.body, MobEffects.field_76439_r, MobEffects.field_76428_l},
