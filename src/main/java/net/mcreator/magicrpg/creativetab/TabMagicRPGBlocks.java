@@ -25,7 +25,7 @@ public class TabMagicRPGBlocks extends ElementsMagicRPG.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the block must already be registered before the client
 				// asks for the icon.
-				return new ItemStack(BlockLiquidRedBloodBlock.block, (int) (1));
+				return new ItemStack(BlockLiquidRedBloodBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

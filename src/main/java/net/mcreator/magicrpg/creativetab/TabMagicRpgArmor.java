@@ -25,7 +25,7 @@ public class TabMagicRpgArmor extends ElementsMagicRPG.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the helmet must already be registered before the icon is
 				// drawn.
-				return new ItemStack(ItemRedbloodhelmet.helmet, (int) (1));
+				return new ItemStack(ItemRedbloodhelmet.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

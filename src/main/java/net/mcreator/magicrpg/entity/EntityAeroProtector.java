@@ -81,11 +81,11 @@ public class EntityAeroProtector extends ElementsMagicRPG.ModElement {
 			func_110163_bv();
 			// Every new instance starts with the sword and the full armor set, so the gear needs
 			// no separate spawn hook.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAerusSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAerusArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAerusArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAerusArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAerusArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAerusSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAerusArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAerusArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAerusArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAerusArmor.boots, 1));
 		}
 
 		/**
@@ -116,19 +116,19 @@ public class EntityAeroProtector extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so ItemAerusIngot.block must be set
 			// before any drop.
-			return new ItemStack(ItemAerusIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAerusIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

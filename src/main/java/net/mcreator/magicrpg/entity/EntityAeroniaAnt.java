@@ -113,20 +113,20 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack only exists to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemYellowSilk.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemYellowSilk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -111,19 +111,19 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 does not set how
 			// many drop.
-			return new ItemStack(ItemYakMeat.block,(int)(1)).func_77973_b();
+			return new ItemStack(ItemYakMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -291,10 +291,10 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 			// -0.5 and the right legs to +0.5. At f1 = 0 the legs rest at 0 whatever f is.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// legs swing in opposite phase on each side while walking
-			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (-1.0F) * f1;
-			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (-1.0F) * f1;
-			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1.0F) * f1;
-			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1.0F) * f1;
+			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

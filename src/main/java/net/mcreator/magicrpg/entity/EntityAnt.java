@@ -144,15 +144,15 @@ public class EntityAnt extends ElementsMagicRPG.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -338,12 +338,12 @@ public class EntityAnt extends ElementsMagicRPG.ModElement {
 			// Each leg swings by cos(limbSwing) times limbSwingAmount. The -1 legs (PataDelIzq,
 			// PataMediaIzq, PataTrasIZq) move opposite to the +1 legs, so the two sets alternate.
 			// With limbSwingAmount 0 every leg rests at 0.
-			this.PataDelIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float)(-1) * limbSwingAmount;
-			this.PataTrasDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
-			this.Patadeldere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
-			this.PataMediaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float)(-1) * limbSwingAmount;
-			this.patamedder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
-			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float)(-1) * limbSwingAmount;
+			this.PataDelIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.PataTrasDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.Patadeldere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.PataMediaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.patamedder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 		}
 
 	}

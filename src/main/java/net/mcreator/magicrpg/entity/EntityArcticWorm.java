@@ -60,7 +60,7 @@ public class EntityArcticWorm extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight 70, group size 3 to 30, spawned as monsters. Each biome is looked up by registry
 		// name, so a name that is not registered puts no real biome in the array.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), }; EntityRegistry.addSpawn(EntityCustom.class, 70, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), }; EntityRegistry.addSpawn(EntityCustom.class, 70, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -109,22 +109,22 @@ public class EntityArcticWorm extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to obtain its item, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemArcticWormScale.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemArcticWormScale.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.magicrpg.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.magicrpg.ElementsMagicRPG;
 import net.mcreator.magicrpg.item.ItemBehemothHorn;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
     @Override
     public void initElements() {
         elements.entities.add(
-                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                () -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("magicrpg", "behemoth"), ENTITYID).name("behemoth").tracker(64, 3, true)
                         .egg(-10396837, -369572).build());
     }
@@ -69,7 +67,7 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // The renderer is registered only on the client, and the 1.0 is the shadow size.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new ModelBehemoth(), (float) 1.0) {
+            return new RenderLiving(renderManager, new ModelBehemoth(), 1.0f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("magicrpg:textures/ehemoth.png");
                 }
@@ -100,7 +98,7 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -110,19 +108,19 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
         protected Item func_146068_u() {
             // A one-item stack is built only to read its Item back, so the count of 1 has no
             // effect.
-            return new ItemStack(ItemBehemothHorn.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemBehemothHorn.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

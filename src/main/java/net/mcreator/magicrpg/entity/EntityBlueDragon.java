@@ -70,7 +70,7 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeCustom = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:blueaeronia"));
+		Biome biomeCustom = Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:blueaeronia"));
 		Biome[] spawnBiomes = {biomeCustom};
 		// The spawn weight is 80, in groups of 1 to 3 per attempt, and only in the one biome
 		// looked up above.
@@ -97,7 +97,7 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 					// This supplies the stack that is drawn for the projectile, since the item
 					// given to the constructor is null.
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -139,22 +139,22 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlueBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueBone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,10 +207,10 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
 					d3, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -334,16 +334,16 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Both left legs use the factor -1 and both right legs use 1, so each side swings
 			// together, opposite the other side.
-			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Look angles arrive in degrees and are divided by about 180/π to give radians, so 90
 			// becomes about 1.571. Both heads get the same angles.
 			this.CabezaIzq.field_78796_g = f3 / 57.295776f;
 			this.CabezaIzq.field_78795_f = f4 / 57.295776f;
-			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.CabezaDere.field_78796_g = f3 / 57.295776f;
 			this.CabezaDere.field_78795_f = f4 / 57.295776f;
-			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

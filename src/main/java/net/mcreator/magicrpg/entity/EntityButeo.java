@@ -167,9 +167,9 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 					// Each axis gets an offset in [-16, 16). A nextFloat of 0.75 gives (1.5 - 1) *
 					// 16 = +8. The vertical axis is included, so wander points can lie above or
 					// below.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -191,22 +191,22 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(ItemButeoFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemButeoFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 			// This attribute is registered here before it is set, and the next line has no null
 			// check, so the registration must stay first.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 1.5f);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1.5);
 		}
 
 		@Override
@@ -405,8 +405,8 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Degrees to radians, for example 90 / 57.2958 = 1.5708.
-			Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The wings use the same cosine, shifted by π, so they swing in opposite phase. Their
 			// amplitude scales with f1, so f1 = 0 holds them still.
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;

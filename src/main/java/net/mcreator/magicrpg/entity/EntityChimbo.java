@@ -111,7 +111,7 @@ public class EntityChimbo extends ElementsMagicRPG.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, ((float) 0.8F)));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -128,17 +128,17 @@ public class EntityChimbo extends ElementsMagicRPG.ModElement {
         @Nullable
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

@@ -1,7 +1,6 @@
 package net.mcreator.magicrpg.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.magicrpg.ElementsMagicRPG;
 import net.mcreator.magicrpg.item.ItemOrioEye;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +56,7 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 		// The tracker setting gives a range of 64, an update every 3 ticks, and velocity updates.
 		// The egg colours keep only their low 24 bits, so -3407668 becomes 0xCC00CC and -10092442
 		// becomes 0x660066.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("magicrpg", "corruptedlicoma"), ENTITYID).name("corruptedlicoma").tracker(64, 3, true)
 				.egg(-3407668, -10092442).build());
 	}
@@ -67,7 +65,7 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so it must be registered before this init step. If the
 		// lookup finds nothing, the array holds that result unchanged.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:corruptedorigin")),};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:corruptedorigin")),};
 		// The spawn weight is 200, with exactly one mob per group (minimum 1, maximum 1), spawning
 		// only in the listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 200, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -115,19 +113,19 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read back its item, so only the item type counts and
 			// the stack size has no effect.
-			return new ItemStack(ItemOrioEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOrioEye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

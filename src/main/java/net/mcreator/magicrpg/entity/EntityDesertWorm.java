@@ -102,7 +102,7 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -113,22 +113,22 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from this stack, so the count of 1 has no effect.
-			return new ItemStack(ItemDesertWormScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDesertWormScales.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// This override adds no targeting task. Panic runs at 1.2, faster than Wander at 1.0.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -118,17 +118,17 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item back. Only an Item is returned, so
 			// the count never reaches the caller.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -260,10 +260,10 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Right legs use +f1 and left legs -f1 on the same term, so each side moves together
 			// and opposite the other. f1 = 0 leaves all four at 0.
-			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1 * f1);
-			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1 * f1);
-			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (-1 * f1);
-			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (-1 * f1);
+			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
+			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
+			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
+			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
 		}
 	}
 }

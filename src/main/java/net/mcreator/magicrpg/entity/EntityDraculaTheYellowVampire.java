@@ -117,7 +117,7 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 			// 1 to 3 and 4 to 8 order the tasks within each list.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
@@ -133,17 +133,17 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item back. The count never reaches the
 			// caller.
-			return new ItemStack(ItemDraculaHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDraculaHeart.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -318,11 +318,11 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Legs use rate 1.0 with opposite signs, while the arms use 0.6662, so arms and legs
 			// cycle at different rates.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (-1 * f1);
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
 			// Adding PI puts RightArm half a cycle from LeftArm, so the two arms swing opposite
 			// each other.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1 * f1);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -69,7 +69,7 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 		// The biome is looked up by name here, so it must already be registered by the time init
 		// runs.
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:aeronia"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("magicrpg:aeronia"))};
 		// Spawn weight 80, in groups of 1 to 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 80, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -90,7 +90,7 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -131,19 +131,19 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 		}
 
 	protected Item func_146068_u() {
-		return new ItemStack(ItemEarthBrownBone.block, (int) (1)).func_77973_b();
+		return new ItemStack(ItemEarthBrownBone.block, 1).func_77973_b();
 	}
 
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -203,7 +203,7 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 			// example, offsets of 3 and 4 give a distance of 5, adding 1.0. The last two arguments
 			// are passed as given.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, (float) 12);
+					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

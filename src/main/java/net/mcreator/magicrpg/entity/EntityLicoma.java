@@ -1,7 +1,6 @@
 package net.mcreator.magicrpg.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.magicrpg.ElementsMagicRPG;
 import net.mcreator.magicrpg.item.ItemOrioEye;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> {
+		elements.entities.add(() -> {
 			// The numeric id ENTITYID must not collide with another entity registered by this mod.
 			// The tracker call sets range 64, update frequency 3, and velocity updates on.
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
@@ -107,19 +105,19 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOrioEye.block, (int) 1).func_77973_b();
+			return new ItemStack(ItemOrioEye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

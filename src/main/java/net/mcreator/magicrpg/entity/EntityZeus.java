@@ -3,7 +3,6 @@ package net.mcreator.magicrpg.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.magicrpg.ElementsMagicRPG;
 import net.mcreator.magicrpg.item.ItemHolyBall;
@@ -43,7 +42,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -63,11 +61,11 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 	@Override
 	public void initElements() {
 		// The mob is tracked up to 64 blocks, updated every 3 ticks, and sends velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("magicrpg", "zeus"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("magicrpg", "zeus"), ENTITYID)
 				.name("zeus").tracker(64, 3, true).egg(-16777216, -103).build());
 		// The projectile is updated every tick (interval 1), which keeps its fast flight in step
 		// on clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("magicrpg", "entitybulletzeus"), ENTITYID_RANGED).name("entitybulletzeus").tracker(64, 1, true).build());
 	}
 
@@ -76,12 +74,12 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 	 * array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -103,7 +101,7 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom ent) {
-					return new ItemStack(ItemHolyBall.block, (int) (1));
+					return new ItemStack(ItemHolyBall.block, 1);
 				}
 			};
 		});
@@ -143,18 +141,18 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -232,13 +230,13 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level; at y 64 with eye height 1.62, d0 is 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 times the horizontal distance to the vertical aim, so a target 10 blocks
 			// away is aimed 2.0 higher.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) 12);
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

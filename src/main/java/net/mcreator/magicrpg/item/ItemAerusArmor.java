@@ -42,7 +42,7 @@ public class ItemAerusArmor extends ElementsMagicRPG.ModElement {
 		// helmet 6. Durability is 45 times a per-slot base, so the helmet gets 11 × 45 = 495.
 		// Enchantability is 27 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AERUSARMOR", "magicrpg:aerus", 45,
-				new int[]{6, 18, 15, 6}, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{6, 18, 15, 6}, 27, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// Each piece is built inside a supplier, so it is created only when the list is consumed,
 		// not when initElements runs.

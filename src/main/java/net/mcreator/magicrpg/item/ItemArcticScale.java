@@ -42,7 +42,7 @@ public class ItemArcticScale extends ElementsMagicRPG.ModElement {
 		// Durability is 50 times a per-slot base, so the chestplate gets 16 × 50 = 800.
 		// Enchantability is 15 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTICSCALE", "magicrpg:rcticormcale", 50,
-				new int[]{8, 12, 12, 6}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{8, 12, 12, 6}, 15, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// Construction is deferred to the supplier. Each registry name must equal its holder id,
 		// or that field stays null.

@@ -41,7 +41,7 @@ public class ItemBehemothHornA extends ElementsMagicRPG.ModElement {
 		// Durability is 35 times a per-slot base, so the leggings get 15 × 35 = 525.
 		// Enchantability is 9 and toughness is 1.8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEHEMOTHHORNA", "magicrpg:behemothhorn", 35,
-				new int[]{4, 10, 10, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{4, 10, 10, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 1.8f);
 		// The piece is built lazily in the supplier. Its registry name must stay equal to the
 		// holder id above.

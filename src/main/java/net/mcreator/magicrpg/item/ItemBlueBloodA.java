@@ -41,7 +41,7 @@ public class ItemBlueBloodA extends ElementsMagicRPG.ModElement {
 		// Durability is 35 times a per-slot base, so the boots get 13 × 35 = 455. Enchantability
 		// is 9 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEBLOODA", "magicrpg:rmor", 35,
-				new int[]{3, 8, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{3, 8, 8, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// The supplier defers creating the item. The registry name has to match the holder id for
 		// the field to be filled.

@@ -46,7 +46,7 @@ public class ItemDarkened extends ElementsMagicRPG.ModElement {
 		// 16, helmet 8. Enchantability is 9 and toughness is 4. "magicrpg:darkia" names the worn
 		// texture, not an item id.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKENED", "magicrpg:darkia", 25, new int[]{8, 16, 16, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkenedhelmet")
 				.setRegistryName("darkenedhelmet").func_77637_a(TabMagicRpgArmor.tab));
 		// Only the chest piece overrides the tick hook, so the other three pieces carry no

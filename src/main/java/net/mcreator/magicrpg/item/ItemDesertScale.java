@@ -39,7 +39,7 @@ public class ItemDesertScale extends ElementsMagicRPG.ModElement {
 		// order is feet, legs, chest, head: boots 8, legs 12, body 12, helmet 6. Enchantability is
 		// 15 and toughness is 3. The texture name is independent of the item ids.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTSCALE", "magicrpg:esertcales", 50, new int[]{8, 12, 12, 6}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material, so any change to it applies to every slot.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertscalehelmet")
 				.setRegistryName("desertscalehelmet").func_77637_a(TabMagicRpgArmor.tab));

@@ -34,7 +34,7 @@ public class ItemDracBlue extends ElementsMagicRPG.ModElement {
 		// Only the chest piece uses this material, so of {4, 9, 10, 4} just the third value, 10,
 		// applies. Durability is 40 × 16 = 640 and toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACBLUE", "magicrpg:raculahestplatermor", 40, new int[]{4, 9, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Only the body is registered here, so only body gets a model below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dracbluebody")
 				.setRegistryName("dracbluebody").func_77637_a(TabMagicRpgArmor.tab));

@@ -34,7 +34,7 @@ public class ItemDraculablue extends ElementsMagicRPG.ModElement {
 		// Only the chest slot uses this material, so of {2, 5, 10, 3} only 10 counts. Durability
 		// is 40 × 16 = 640 and toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACULABLUE", "magicrpg:reddracula", 40, new int[]{2, 5, 10, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// This class registers just the body, so only that holder is given a model below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("draculabluebody")
 				.setRegistryName("draculabluebody").func_77637_a(TabMagicRpgArmor.tab));

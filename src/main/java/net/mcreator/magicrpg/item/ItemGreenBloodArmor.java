@@ -38,7 +38,7 @@ public class ItemGreenBloodArmor extends ElementsMagicRPG.ModElement {
 		// for the set. A durability factor of 30 gives the helmet 330, chest 480, legs 450 and
 		// boots 390.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENBLOODARMOR", "magicrpg:reenloodword", 30, new int[]{3, 8, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when invoked, and all four share one armorMaterial.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenbloodarmorhelmet").setRegistryName("greenbloodarmorhelmet").func_77637_a(TabMagicRpgArmor.tab));

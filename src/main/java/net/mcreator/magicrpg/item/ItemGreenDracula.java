@@ -33,7 +33,7 @@ public class ItemGreenDracula extends ElementsMagicRPG.ModElement {
 		// Slots run boots, legs, chest, helmet, so the chest piece gets 10. A factor of 40 gives
 		// the chest 640 durability, and toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDRACULA", "magicrpg:greendrac", 40, new int[]{2, 5, 10, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 5);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendraculabody").setRegistryName("greendraculabody")
 						.func_77637_a(TabMagicRpgArmor.tab));

@@ -40,7 +40,7 @@ public class ItemHeavenly extends ElementsMagicRPG.ModElement {
 		// armor attribute cap of 30, so a full set counts as 30. A factor of 25 gives the helmet
 		// 275, chest 400, legs 375 and boots 325.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEAVENLY", "magicrpg:heavenly", 25, new int[]{8, 16, 16, 8}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 4);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("heavenlyhelmet").setRegistryName("heavenlyhelmet").func_77637_a(TabMagicRpgArmor.tab));
 		// Only the chest piece gets a tick hook; the other three are plain ItemArmor.

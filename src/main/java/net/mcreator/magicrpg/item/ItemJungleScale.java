@@ -38,7 +38,7 @@ public class ItemJungleScale extends ElementsMagicRPG.ModElement {
 		// attribute caps at 30. A factor of 50 gives the helmet 550, chest 800, legs 750 and boots
 		// 650. Enchantability is 15 and toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUNGLESCALE", "magicrpg:jungleworm", 50, new int[]{8, 12, 12, 6}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("junglescalehelmet").setRegistryName("junglescalehelmet")
 						.func_77637_a(TabMagicRpgArmor.tab));

@@ -38,7 +38,7 @@ public class ItemOriginaArmor extends ElementsMagicRPG.ModElement {
 		// helmet, so boots and helmet give 5 each and legs give 15. Durability 38 is multiplied by
 		// vanilla's per-slot 13/15/16/11, giving helmet 11×38 = 418 and chest 16×38 = 608.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ORIGINAARMOR", "magicrpg:origina", 38, new int[]{5, 15, 13, 5}, 23,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("originaarmorhelmet").setRegistryName("originaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("originaarmorbody").setRegistryName("originaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("originaarmorlegs").setRegistryName("originaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));

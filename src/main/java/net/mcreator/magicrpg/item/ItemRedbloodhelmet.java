@@ -39,7 +39,7 @@ public class ItemRedbloodhelmet extends ElementsMagicRPG.ModElement {
 		// times the per-slot 13/15/16/11 gives helmet 330 and chest 480. Textures come from
 		// "loodrmor" with _layer_1 and _layer_2 under textures/models/armor.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDBLOODHELMET", "magicrpg:loodrmor", 30, new int[]{3, 8, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redbloodhelmethelmet").setRegistryName("redbloodhelmethelmet").func_77637_a(TabMagicRpgArmor.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redbloodhelmetbody").setRegistryName("redbloodhelmetbody").func_77637_a(TabMagicRpgArmor.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redbloodhelmetlegs").setRegistryName("redbloodhelmetlegs").func_77637_a(TabMagicRpgArmor.tab));

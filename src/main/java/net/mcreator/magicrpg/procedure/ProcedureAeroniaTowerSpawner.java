@@ -49,7 +49,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 					if (entityToSpawn != null) {
 						// Yaw is random in [0, 360) and pitch is 0. The y + 2 lifts the spawn two
 						// blocks.
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -59,7 +59,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -71,7 +71,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -80,7 +80,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -90,7 +90,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -99,7 +99,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) (y + 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -34,7 +34,7 @@ public class ProcedureZeusEntityIsHurt extends ElementsMagicRPG.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 	}
 
 }
