@@ -142,7 +142,6 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key changes
 				// what it receives.

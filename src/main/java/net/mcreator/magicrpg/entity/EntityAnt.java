@@ -98,7 +98,6 @@ public class EntityAnt extends ElementsMagicRPG.ModElement {
             int x = (int) Math.floor(field_70165_t);
             int y = (int) Math.floor(field_70163_u);
             int z = (int) Math.floor(field_70161_v);
-            Entity entity = this;
             // The procedure gets its input only through these key names, so renaming "x", "y", "z"
             // or "world" here changes what it receives.
             HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -136,7 +136,6 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 // The procedure receives these values only by their string keys, so renaming a key
                 // changes what it gets.

@@ -170,7 +170,6 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 
 			{
 				// The procedure receives its values by these key names, so renaming a key changes

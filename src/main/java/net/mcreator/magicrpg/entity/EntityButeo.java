@@ -226,10 +226,9 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -267,8 +266,8 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		 * Assigned only after the superclass constructor returns, so it is still null in anything
 		 * that constructor calls.
 		 */
-		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

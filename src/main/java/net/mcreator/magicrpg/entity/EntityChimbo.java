@@ -153,7 +153,6 @@ public class EntityChimbo extends ElementsMagicRPG.ModElement {
             int y = (int) Math.floor(field_70163_u);
             int z = (int) Math.floor(field_70161_v);
             {
-                Entity entity = this;
                 // The procedure is handed only these four entries: integer x, y, z and the world.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -248,15 +247,10 @@ public class EntityChimbo extends ElementsMagicRPG.ModElement {
         @Override
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-            float a, b, c, d;
-            a = 1F;
-            b = -1F;
-            c = 1F;
-            d = 1F;
             // Only the leg angles set to zero in the constructor are overwritten here; the body
             // and horn keep zero.
-            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * a) * b * f1;
-            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * d) * c * f1;
+            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
         }
     }
 }

@@ -150,7 +150,6 @@ public class EntityCorruptedChimbo extends ElementsMagicRPG.ModElement {
             int y = (int) Math.floor(field_70163_u);
             int z = (int) Math.floor(field_70161_v);
             {
-                Entity entity = this;
                 // Only x, y, z as integers and the world are passed to the procedure.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -236,13 +235,8 @@ public class EntityCorruptedChimbo extends ElementsMagicRPG.ModElement {
         @Override
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-            float a, b, c, d;
-            a = 1F;
-            b = -1F;
-            c = 1F;
-            d = 1F;
-            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * a) * b * f1;
-            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * d) * c * f1;
+            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
         }
     }
 }

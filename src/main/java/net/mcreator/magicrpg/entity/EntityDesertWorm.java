@@ -145,7 +145,6 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The procedure receives its inputs only through this map, keyed by these exact
 			// strings.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -144,7 +144,6 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, looked up by key name.
 				// Renaming a key changes what it receives.

@@ -161,7 +161,6 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					// The procedure receives only x, y, z and world. Any key it reads must be put
 					// here.

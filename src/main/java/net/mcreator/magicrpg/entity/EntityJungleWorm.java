@@ -134,7 +134,6 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// Keys are matched by plain string, so renaming one here changes what the procedure
 			// finds under that name, with no compile error.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

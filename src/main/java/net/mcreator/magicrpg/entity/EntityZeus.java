@@ -168,7 +168,6 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			net.minecraft.world.World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -197,7 +196,6 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			net.minecraft.world.World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -54,9 +54,6 @@ public class ItemDarkened extends ElementsMagicRPG.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the key "entity".
 					HashMap $_dependencies = new HashMap();

@@ -42,7 +42,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((world.func_175659_aa() == EnumDifficulty.PEACEFUL))) {
+		if (world.func_175659_aa() == EnumDifficulty.PEACEFUL) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
@@ -54,7 +54,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 					}
 				}
 			}
-		} else if (((world.func_175659_aa() == EnumDifficulty.EASY))) {
+		} else if (world.func_175659_aa() == EnumDifficulty.EASY) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
@@ -64,7 +64,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 					}
 				}
 			}
-		} else if (((world.func_175659_aa() == EnumDifficulty.NORMAL))) {
+		} else if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
 			{
 				// Normal and hard repeat this block, so two entities appear at the same spot, each
 				// with its own yaw.
@@ -85,7 +85,7 @@ public class ProcedureAeroniaTowerSpawner extends ElementsMagicRPG.ModElement {
 					}
 				}
 			}
-		} else if (((world.func_175659_aa() == EnumDifficulty.HARD))) {
+		} else if (world.func_175659_aa() == EnumDifficulty.HARD) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityAeroProtector.EntityCustom(world);
