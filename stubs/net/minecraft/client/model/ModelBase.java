@@ -15,7 +15,7 @@ public class ModelBase {
 	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 
 	/** render */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 
 	/** setRotationAngles */

@@ -289,26 +289,26 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be updated before any part is drawn, or the frame renders last frame's
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Cuadrideldere.func_78785_a(f5);
-			Patadeldere.func_78785_a(f5);
-			CuadriDelizq.func_78785_a(f5);
-			PataDelIzq.func_78785_a(f5);
-			cuadrimedder.func_78785_a(f5);
-			patamedder.func_78785_a(f5);
-			CuadriMedIZq.func_78785_a(f5);
-			PataMediaIzq.func_78785_a(f5);
-			CuadriTrasIzq.func_78785_a(f5);
-			PataTrasIZq.func_78785_a(f5);
-			CuadriTrasDer.func_78785_a(f5);
-			PataTrasDer.func_78785_a(f5);
-			Aguijon.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Cuadrideldere.func_78785_a(scale);
+			Patadeldere.func_78785_a(scale);
+			CuadriDelizq.func_78785_a(scale);
+			PataDelIzq.func_78785_a(scale);
+			cuadrimedder.func_78785_a(scale);
+			patamedder.func_78785_a(scale);
+			CuadriMedIZq.func_78785_a(scale);
+			PataMediaIzq.func_78785_a(scale);
+			CuadriTrasIzq.func_78785_a(scale);
+			PataTrasIZq.func_78785_a(scale);
+			CuadriTrasDer.func_78785_a(scale);
+			PataTrasDer.func_78785_a(scale);
+			Aguijon.func_78785_a(scale);
 		}
 
 		/**
@@ -321,21 +321,21 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float f5, Entity entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 becomes about 1.571.
-			Head.field_78796_g = par4 / (180F / (float) Math.PI);
-			Head.field_78795_f = par5 / (180F / (float) Math.PI);
-			// Legs swing by cos(par1) * par2 with alternating signs, so neighbouring legs move
-			// opposite each other. With par2 = 0 every leg rests at 0; with par1 = 0 and par2 =
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing by cos(limbSwing) * limbSwingAmount with alternating signs, so neighbouring legs move
+			// opposite each other. With limbSwingAmount = 0 every leg rests at 0; with limbSwing = 0 and limbSwingAmount =
 			// 0.5 they sit at plus or minus 0.5 rad. Only the six lower legs move, and the thigh
 			// pieces keep their fixed tilt.
-			PataDelIzq.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			PataTrasDer.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
-			Patadeldere.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
-			PataMediaIzq.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			patamedder.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
-			PataTrasIZq.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
+			PataDelIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			PataTrasDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Patadeldere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PataMediaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			patamedder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PataTrasIZq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

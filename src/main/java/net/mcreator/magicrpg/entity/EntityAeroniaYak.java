@@ -257,21 +257,21 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so the legs draw in this frame's pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Bpdy.func_78785_a(f5);
-			Chepon.func_78785_a(f5);
-			PataFrenteDerecha.func_78785_a(f5);
-			PataFrenteIzq.func_78785_a(f5);
-			PataTrasDerecha.func_78785_a(f5);
-			PataTrasIZq.func_78785_a(f5);
-			Cabeza.func_78785_a(f5);
-			CuernoHorDer.func_78785_a(f5);
-			CuernoVertDer.func_78785_a(f5);
-			CuernoHorIzq.func_78785_a(f5);
-			CuernoVertIzq.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Bpdy.func_78785_a(scale);
+			Chepon.func_78785_a(scale);
+			PataFrenteDerecha.func_78785_a(scale);
+			PataFrenteIzq.func_78785_a(scale);
+			PataTrasDerecha.func_78785_a(scale);
+			PataTrasIZq.func_78785_a(scale);
+			Cabeza.func_78785_a(scale);
+			CuernoHorDer.func_78785_a(scale);
+			CuernoVertDer.func_78785_a(scale);
+			CuernoHorIzq.func_78785_a(scale);
+			CuernoVertIzq.func_78785_a(scale);
 		}
 
 		/**
@@ -285,15 +285,15 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			// Angles are in radians. With f1 = 0.5 at f = 0, cos gives 1, so the left legs tilt to
-			// -0.5 and the right legs to +0.5. At f1 = 0 the legs rest at 0 whatever f is.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			// Angles are in radians. With limbSwingAmount = 0.5 at limbSwing = 0, cos gives 1, so the left legs tilt to
+			// -0.5 and the right legs to +0.5. At limbSwingAmount = 0 the legs rest at 0 whatever limbSwing is.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// legs swing in opposite phase on each side while walking
-			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PataTrasIZq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -244,18 +244,18 @@ public class EntityArcticWorm extends ElementsMagicRPG.ModElement {
 			setRotation(PataTraseraDerecha, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Cuerpo.func_78785_a(f5);
-			Cuello.func_78785_a(f5);
-			Cara.func_78785_a(f5);
-			PataFrontalIzquierda.func_78785_a(f5);
-			PataFrontalDerecha.func_78785_a(f5);
-			PataMediaDerecha.func_78785_a(f5);
-			PataMediaIzquierda.func_78785_a(f5);
-			PataTraseraIzquierda.func_78785_a(f5);
-			PataTraseraDerecha.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Cuerpo.func_78785_a(scale);
+			Cuello.func_78785_a(scale);
+			Cara.func_78785_a(scale);
+			PataFrontalIzquierda.func_78785_a(scale);
+			PataFrontalDerecha.func_78785_a(scale);
+			PataMediaDerecha.func_78785_a(scale);
+			PataMediaIzquierda.func_78785_a(scale);
+			PataTraseraIzquierda.func_78785_a(scale);
+			PataTraseraDerecha.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three rotation angles, in radians, at once.

@@ -265,24 +265,24 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The method below rewrites the limb angles on every render call, and it runs before
             // any part is drawn. Moving it after the draws would show each part with the previous
             // frame's swing.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            RightLeg.func_78785_a(f5);
-            LeftLeg.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Colmilloa.func_78785_a(f5);
-            Colmillob.func_78785_a(f5);
-            Colmilloc.func_78785_a(f5);
-            Colmillod.func_78785_a(f5);
-            Colmilloe.func_78785_a(f5);
-            Colmillof.func_78785_a(f5);
-            RightArm.func_78785_a(f5);
-            LeftArm.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            RightLeg.func_78785_a(scale);
+            LeftLeg.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Colmilloa.func_78785_a(scale);
+            Colmillob.func_78785_a(scale);
+            Colmilloc.func_78785_a(scale);
+            Colmillod.func_78785_a(scale);
+            Colmilloe.func_78785_a(scale);
+            Colmillof.func_78785_a(scale);
+            RightArm.func_78785_a(scale);
+            LeftArm.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -292,17 +292,17 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-            // The two legs use the same function of f with opposite signs, so they always swing in
-            // antiphase. f1 scales every swing, so with f1 = 0 all four angles are 0 and the limbs
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+            // The two legs use the same function of limbSwing with opposite signs, so they always swing in
+            // antiphase. limbSwingAmount scales every swing, so with limbSwingAmount = 0 all four angles are 0 and the limbs
             // hang straight.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // The arm runs at 0.6662 of the leg rate and is shifted by π. For example, f = 3 gives
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // The arm runs at 0.6662 of the leg rate and is shifted by π. For example, limbSwing = 3 gives
             // an argument of 1.9986 + π, about 5.14.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.0F * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.0F * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -307,20 +307,20 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so every part in this frame uses the
 			// current angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			CuelloDerecho.func_78785_a(f5);
-			CuelloIzq.func_78785_a(f5);
-			CabezaDere.func_78785_a(f5);
-			CabezaIzq.func_78785_a(f5);
-			PiernaDelDer.func_78785_a(f5);
-			PiernaTrazDer.func_78785_a(f5);
-			PiernaDelIzq.func_78785_a(f5);
-			PiernsTrasIzq.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			CuelloDerecho.func_78785_a(scale);
+			CuelloIzq.func_78785_a(scale);
+			CabezaDere.func_78785_a(scale);
+			CabezaIzq.func_78785_a(scale);
+			PiernaDelDer.func_78785_a(scale);
+			PiernaTrazDer.func_78785_a(scale);
+			PiernaDelIzq.func_78785_a(scale);
+			PiernsTrasIzq.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -329,20 +329,20 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both left legs use the factor -1 and both right legs use 1, so each side swings
 			// together, opposite the other side.
-			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Look angles arrive in degrees and are divided by about 180/π to give radians, so 90
 			// becomes about 1.571. Both heads get the same angles.
-			this.CabezaIzq.field_78796_g = f3 / 57.295776f;
-			this.CabezaIzq.field_78795_f = f4 / 57.295776f;
-			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.CabezaDere.field_78796_g = f3 / 57.295776f;
-			this.CabezaDere.field_78795_f = f4 / 57.295776f;
-			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.CabezaIzq.field_78796_g = netHeadYaw / 57.295776f;
+			this.CabezaIzq.field_78795_f = headPitch / 57.295776f;
+			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.CabezaDere.field_78796_g = netHeadYaw / 57.295776f;
+			this.CabezaDere.field_78795_f = headPitch / 57.295776f;
+			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -380,18 +380,18 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose must be set before the parts render, or they draw with last frame's angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightEar.func_78785_a(f5);
-			LeftEar.func_78785_a(f5);
-			RightWing.func_78785_a(f5);
-			LeftWing.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightEar.func_78785_a(scale);
+			LeftEar.func_78785_a(scale);
+			RightWing.func_78785_a(scale);
+			LeftWing.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -401,15 +401,15 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians, for example 90 / 57.2958 = 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The wings use the same cosine, shifted by π, so they swing in opposite phase. Their
-			// amplitude scales with f1, so f1 = 0 holds them still.
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// amplitude scales with limbSwingAmount, so limbSwingAmount = 0 holds them still.
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

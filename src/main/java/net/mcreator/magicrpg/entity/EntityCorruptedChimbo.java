@@ -216,14 +216,14 @@ public class EntityCorruptedChimbo extends ElementsMagicRPG.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Leg angles are refreshed before drawing so the current swing is shown.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            PiernaDer.func_78785_a(f5);
-            PiernaIZq.func_78785_a(f5);
-            Cuerpo.func_78785_a(f5);
-            Cuerno.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            PiernaDer.func_78785_a(scale);
+            PiernaIZq.func_78785_a(scale);
+            Cuerpo.func_78785_a(scale);
+            Cuerno.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -233,10 +233,10 @@ public class EntityCorruptedChimbo extends ElementsMagicRPG.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-            PiernaIZq.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+            PiernaIZq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
     }
 }

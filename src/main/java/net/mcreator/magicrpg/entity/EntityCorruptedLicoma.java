@@ -217,17 +217,17 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Rotations must be updated before the parts render, or the legs would draw with last
 			// frame's angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Bpdy.func_78785_a(f5);
-			Chepon.func_78785_a(f5);
-			PataFrenteDerecha.func_78785_a(f5);
-			PataFrenteIzq.func_78785_a(f5);
-			PataTrasDerecha.func_78785_a(f5);
-			PataTrasIzq.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Bpdy.func_78785_a(scale);
+			Chepon.func_78785_a(scale);
+			PataFrenteDerecha.func_78785_a(scale);
+			PataFrenteIzq.func_78785_a(scale);
+			PataTrasDerecha.func_78785_a(scale);
+			PataTrasIzq.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -237,15 +237,15 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both left legs get the negative swing and both right legs the positive one. For
-			// example, at f = 0 and f1 = 0.5 the left legs sit at -0.5 rad and the right legs at
-			// +0.5 rad. When f1 is 0 every leg rests at 0.
-			this.PataTrasIzq.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
-			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
-			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
-			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
+			// example, at limbSwing = 0 and limbSwingAmount = 0.5 the left legs sit at -0.5 rad and the right legs at
+			// +0.5 rad. When limbSwingAmount is 0 every leg rests at 0.
+			this.PataTrasIzq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0D)) * -1.0F * limbSwingAmount;
+			this.PataFrenteIzq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0D)) * -1.0F * limbSwingAmount;
+			this.PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0D)) * 1.0F * limbSwingAmount;
+			this.PataTrasDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0D)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

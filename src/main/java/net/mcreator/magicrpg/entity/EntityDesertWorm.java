@@ -247,20 +247,20 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part draws, so each frame renders the current pose rather
 			// than the previous one.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Cuerpo.func_78785_a(f5);
-			Cuello.func_78785_a(f5);
-			Cara.func_78785_a(f5);
-			PataFrontalIzquierda.func_78785_a(f5);
-			PataFrontalDerecha.func_78785_a(f5);
-			PataMediaDerecha.func_78785_a(f5);
-			PataMediaIzquierda.func_78785_a(f5);
-			PataTraseraIzquierda.func_78785_a(f5);
-			PataTraseraDerecha.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Cuerpo.func_78785_a(scale);
+			Cuello.func_78785_a(scale);
+			Cara.func_78785_a(scale);
+			PataFrontalIzquierda.func_78785_a(scale);
+			PataFrontalDerecha.func_78785_a(scale);
+			PataMediaDerecha.func_78785_a(scale);
+			PataMediaIzquierda.func_78785_a(scale);
+			PataTraseraIzquierda.func_78785_a(scale);
+			PataTraseraDerecha.func_78785_a(scale);
 		}
 
 		/**
@@ -274,21 +274,21 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776 (180/π) to get
 			// radians. For example, a 90 degree turn becomes about 1.571.
-			this.Cara.field_78796_g = f3 / 57.295776F;
-			this.Cara.field_78795_f = f4 / 57.295776F;
-			// Every leg uses the same wave of f, scaled by f1, so when f1 is 0 all legs rest at
+			this.Cara.field_78796_g = netHeadYaw / 57.295776F;
+			this.Cara.field_78795_f = headPitch / 57.295776F;
+			// Every leg uses the same wave of limbSwing, scaled by limbSwingAmount, so when limbSwingAmount is 0 all legs rest at
 			// angle 0. Half the legs take the negated factor, so the two groups always swing in
 			// opposite phase.
-			this.PataMediaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataFrontalIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataFrontalDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataMediaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PataMediaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataFrontalIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataFrontalDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataMediaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

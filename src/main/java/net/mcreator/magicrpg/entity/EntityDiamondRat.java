@@ -233,18 +233,18 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 			setRotation(Tail, -0.3717861F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so every part renders in the pose for
 			// this frame's arguments.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightFLeg.func_78785_a(f5);
-			LeftFLeg.func_78785_a(f5);
-			RightBLeg.func_78785_a(f5);
-			LeftBLeg.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightFLeg.func_78785_a(scale);
+			LeftFLeg.func_78785_a(scale);
+			RightBLeg.func_78785_a(scale);
+			LeftBLeg.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 		/**
 		 * Writes the three angle fields in argument order x, y, z.
@@ -255,14 +255,14 @@ public class EntityDiamondRat extends ElementsMagicRPG.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Right legs use +f1 and left legs -f1 on the same term, so each side moves together
-			// and opposite the other. f1 = 0 leaves all four at 0.
-			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
-			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
-			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
-			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Right legs use +limbSwingAmount and left legs -limbSwingAmount on the same term, so each side moves together
+			// and opposite the other. limbSwingAmount = 0 leaves all four at 0.
+			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1 * limbSwingAmount);
+			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1 * limbSwingAmount);
+			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1 * limbSwingAmount);
+			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1 * limbSwingAmount);
 		}
 	}
 }

@@ -293,19 +293,19 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 			setRotation(Colmillo2, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so every part renders in this frame's
 			// pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Leftleg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Colmillo1.func_78785_a(f5);
-			Colmillo2.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Leftleg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Colmillo1.func_78785_a(scale);
+			Colmillo2.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -313,16 +313,16 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs use rate 1.0 with opposite signs, while the arms use 0.6662, so arms and legs
 			// cycle at different rates.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1 * f1);
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1 * limbSwingAmount);
 			// Adding PI puts RightArm half a cycle from LeftArm, so the two arms swing opposite
 			// each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1 * f1);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1 * limbSwingAmount);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

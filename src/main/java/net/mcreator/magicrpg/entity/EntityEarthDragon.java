@@ -299,19 +299,19 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 			setRotation(PiernsTrasIzq, 0F, 0F, 0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so this frame uses the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			CuelloDerecho.func_78785_a(f5);
-			CuelloIzq.func_78785_a(f5);
-			CabezaDere.func_78785_a(f5);
-			CabezaIzq.func_78785_a(f5);
-			PiernaDelDer.func_78785_a(f5);
-			PiernaTrazDer.func_78785_a(f5);
-			PiernaDelIzq.func_78785_a(f5);
-			PiernsTrasIzq.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			CuelloDerecho.func_78785_a(scale);
+			CuelloIzq.func_78785_a(scale);
+			CabezaDere.func_78785_a(scale);
+			CabezaIzq.func_78785_a(scale);
+			PiernaDelDer.func_78785_a(scale);
+			PiernaTrazDer.func_78785_a(scale);
+			PiernaDelIzq.func_78785_a(scale);
+			PiernsTrasIzq.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -320,21 +320,21 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Cosine of the walk position, scaled by the swing amount. Left legs use -1 and right
 			// legs +1, so each side moves together, opposite the other. With cosine 1 and swing
 			// 0.5, left legs tilt -0.5 radians and right legs +0.5.
-			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PiernaDelIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns the head angle from degrees to radians. Both heads receive
 			// the same angles, so they turn together.
-			this.CabezaIzq.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.CabezaIzq.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.CabezaDere.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.CabezaDere.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.CabezaIzq.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.CabezaIzq.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaDelDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.CabezaDere.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.CabezaDere.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernsTrasIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaTrazDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -242,20 +242,20 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(e, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The angle setup must run before the parts are drawn. Otherwise they render with the
 			// angles left from the previous call.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			Cuerpo.func_78785_a(f5);
-			Cuello.func_78785_a(f5);
-			Cara.func_78785_a(f5);
-			PataFrontalIzquierda.func_78785_a(f5);
-			PataFrontalDerecha.func_78785_a(f5);
-			PataMediaDerecha.func_78785_a(f5);
-			PataMediaIzquierda.func_78785_a(f5);
-			PataTraseraIzquierda.func_78785_a(f5);
-			PataTraseraDerecha.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Cuerpo.func_78785_a(scale);
+			Cuello.func_78785_a(scale);
+			Cara.func_78785_a(scale);
+			PataFrontalIzquierda.func_78785_a(scale);
+			PataFrontalDerecha.func_78785_a(scale);
+			PataMediaDerecha.func_78785_a(scale);
+			PataMediaIzquierda.func_78785_a(scale);
+			PataTraseraIzquierda.func_78785_a(scale);
+			PataTraseraDerecha.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -264,20 +264,20 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Degrees are divided by 180/π to get radians, so f3 = 90 gives about 1.571.
-			Cara.field_78796_g = f3 / (180F / (float) Math.PI);
-			Cara.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing is cos(f) * f1, so at f1 = 0 every leg rests at 0 and the swing never
-			// exceeds f1 radians. On the x = +3 side the front leg takes factor -1 and the middle
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Degrees are divided by 180/π to get radians, so netHeadYaw = 90 gives about 1.571.
+			Cara.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cara.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing is cos(limbSwing) * limbSwingAmount, so at limbSwingAmount = 0 every leg rests at 0 and the swing never
+			// exceeds limbSwingAmount radians. On the x = +3 side the front leg takes factor -1 and the middle
 			// and rear legs take +1. The x = -3 side takes the opposite signs.
-			PataMediaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			PataFrontalIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			PataFrontalDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			PataMediaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			PataMediaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PataFrontalIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PataFrontalDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PataMediaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

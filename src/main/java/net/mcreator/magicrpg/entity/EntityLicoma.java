@@ -220,17 +220,17 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The angles are updated before any part is drawn, so this frame renders with this
 			// frame's leg positions.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Bpdy.func_78785_a(f5);
-			this.Chepon.func_78785_a(f5);
-			this.PataFrenteDerecha.func_78785_a(f5);
-			this.PataFrenteIzq.func_78785_a(f5);
-			this.PataTrasDerecha.func_78785_a(f5);
-			this.PataTrasIzq.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Bpdy.func_78785_a(scale);
+			this.Chepon.func_78785_a(scale);
+			this.PataFrenteDerecha.func_78785_a(scale);
+			this.PataFrenteIzq.func_78785_a(scale);
+			this.PataTrasDerecha.func_78785_a(scale);
+			this.PataTrasIzq.func_78785_a(scale);
 		}
 
 		/**
@@ -244,16 +244,16 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity ent) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, ent);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// legs swing in opposite pairs while walking
-			PataTrasIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			PataTrasIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The left legs share the -1 factor and the right legs the +1 factor, so each side
-			// moves as one pair, opposite to the other side. Every angle is scaled by f1, so when
-			// f1 is 0 all four legs stay at angle 0.
-			PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// moves as one pair, opposite to the other side. Every angle is scaled by limbSwingAmount, so when
+			// limbSwingAmount is 0 all four legs stay at angle 0.
+			PataFrenteIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			PataFrenteDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			PataTrasDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -364,21 +364,21 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Poses are set before any part is drawn, so this frame's rotations apply to every
 			// part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Aureolaa.func_78785_a(f5);
-			AureolaB.func_78785_a(f5);
-			AureolaC.func_78785_a(f5);
-			AureolaD.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Aureolaa.func_78785_a(scale);
+			AureolaB.func_78785_a(scale);
+			AureolaC.func_78785_a(scale);
+			AureolaD.func_78785_a(scale);
 		}
 
 		/**
@@ -391,19 +391,19 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs use opposite signs at frequency 1, so one swings forward while the other
 			// swings back.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The arms swing at 0.6662, and the right arm is offset by PI, so it moves half a
 			// cycle out of step with the left arm.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 			// Divides by 180 over PI to turn degrees into radians; 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 		}
 	}
 
