@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one armor material and the four pieces built from it. All four share enuma, so any
+ * Registers one armor material and the four pieces built from it. All four share this material, so any
  * change to it applies to every piece.
  */
 @ElementsMagicRPG.ModElement.Tag
@@ -41,18 +41,18 @@ public class ItemAerusArmor extends ElementsMagicRPG.ModElement {
 		// The protection array goes feet, legs, chest, head: boots 6, leggings 18, chestplate 15,
 		// helmet 6. Durability is 45 times a per-slot base, so the helmet gets 11 × 45 = 495.
 		// Enchantability is 27 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AERUSARMOR", "magicrpg:aerus", 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AERUSARMOR", "magicrpg:aerus", 45,
 				new int[]{6, 18, 15, 6}, 27, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// Each piece is built inside a supplier, so it is created only when the list is consumed,
 		// not when initElements runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aerusarmorhelmet").setRegistryName("aerusarmorhelmet").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("aerusarmorbody").setRegistryName("aerusarmorbody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aerusarmorlegs").setRegistryName("aerusarmorlegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aerusarmorboots").setRegistryName("aerusarmorboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the Arctic Scale material and its helmet, body, legs and boots. All four pieces share
- * enuma.
+ * material.
  */
 @ElementsMagicRPG.ModElement.Tag
 public class ItemArcticScale extends ElementsMagicRPG.ModElement {
@@ -41,18 +41,18 @@ public class ItemArcticScale extends ElementsMagicRPG.ModElement {
 		// Protection goes feet, legs, chest, head: boots 8, leggings 12, chestplate 12, helmet 6.
 		// Durability is 50 times a per-slot base, so the chestplate gets 16 × 50 = 800.
 		// Enchantability is 15 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCTICSCALE", "magicrpg:rcticormcale", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARCTICSCALE", "magicrpg:rcticormcale", 50,
 				new int[]{8, 12, 12, 6}, 15, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// Construction is deferred to the supplier. Each registry name must equal its holder id,
 		// or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("arcticscalehelmet").setRegistryName("arcticscalehelmet").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("arcticscalebody").setRegistryName("arcticscalebody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("arcticscalelegs").setRegistryName("arcticscalelegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("arcticscaleboots").setRegistryName("arcticscaleboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

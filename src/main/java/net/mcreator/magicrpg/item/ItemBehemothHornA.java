@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the Behemoth Horn material and four armor pieces. All of them share enuma, so its
+ * Registers the Behemoth Horn material and four armor pieces. All of them share this material, so its
  * values apply to every piece.
  */
 @ElementsMagicRPG.ModElement.Tag
@@ -40,18 +40,18 @@ public class ItemBehemothHornA extends ElementsMagicRPG.ModElement {
 		// Protection goes feet, legs, chest, head: boots 4, leggings 10, chestplate 10, helmet 4.
 		// Durability is 35 times a per-slot base, so the leggings get 15 × 35 = 525.
 		// Enchantability is 9 and toughness is 1.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEHEMOTHHORNA", "magicrpg:behemothhorn", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEHEMOTHHORNA", "magicrpg:behemothhorn", 35,
 				new int[]{4, 10, 10, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 1.8f);
 		// The piece is built lazily in the supplier. Its registry name must stay equal to the
 		// holder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("behemothhornahelmet").setRegistryName("behemothhornahelmet").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("behemothhornabody").setRegistryName("behemothhornabody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("behemothhornalegs").setRegistryName("behemothhornalegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("behemothhornaboots").setRegistryName("behemothhornaboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

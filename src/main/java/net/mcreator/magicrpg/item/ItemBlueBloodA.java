@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the Blue Blood material and its four armor pieces, all built from the shared enuma.
+ * Registers the Blue Blood material and its four armor pieces, all built from the shared material.
  */
 @ElementsMagicRPG.ModElement.Tag
 public class ItemBlueBloodA extends ElementsMagicRPG.ModElement {
@@ -40,18 +40,18 @@ public class ItemBlueBloodA extends ElementsMagicRPG.ModElement {
 		// Protection goes feet, legs, chest, head: boots 3, leggings 8, chestplate 8, helmet 3.
 		// Durability is 35 times a per-slot base, so the boots get 13 × 35 = 455. Enchantability
 		// is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEBLOODA", "magicrpg:rmor", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEBLOODA", "magicrpg:rmor", 35,
 				new int[]{3, 8, 8, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3f);
 		// The supplier defers creating the item. The registry name has to match the holder id for
 		// the field to be filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bluebloodahelmet").setRegistryName("bluebloodahelmet").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bluebloodabody").setRegistryName("bluebloodabody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bluebloodalegs").setRegistryName("bluebloodalegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bluebloodaboots").setRegistryName("bluebloodaboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

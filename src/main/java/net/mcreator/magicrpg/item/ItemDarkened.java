@@ -45,13 +45,13 @@ public class ItemDarkened extends ElementsMagicRPG.ModElement {
 		// 375 and boots 325. Reductions are read feet, legs, chest, head: boots 8, legs 16, body
 		// 16, helmet 8. Enchantability is 9 and toughness is 4. "magicrpg:darkia" names the worn
 		// texture, not an item id.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKENED", "magicrpg:darkia", 25, new int[]{8, 16, 16, 8}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKENED", "magicrpg:darkia", 25, new int[]{8, 16, 16, 8}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkenedhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkenedhelmet")
 				.setRegistryName("darkenedhelmet").func_77637_a(TabMagicRpgArmor.tab));
 		// Only the chest piece overrides the tick hook, so the other three pieces carry no
 		// per-tick effect.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -62,9 +62,9 @@ public class ItemDarkened extends ElementsMagicRPG.ModElement {
 				}
 			}
 		}.func_77655_b("darkenedbody").setRegistryName("darkenedbody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkenedlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkenedlegs")
 				.setRegistryName("darkenedlegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkenedboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darkenedboots")
 				.setRegistryName("darkenedboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

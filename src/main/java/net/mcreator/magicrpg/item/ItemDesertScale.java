@@ -38,16 +38,16 @@ public class ItemDesertScale extends ElementsMagicRPG.ModElement {
 		// Factor 50 gives durability of helmet 550, body 800, legs 750 and boots 650. The array
 		// order is feet, legs, chest, head: boots 8, legs 12, body 12, helmet 6. Enchantability is
 		// 15 and toughness is 3. The texture name is independent of the item ids.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTSCALE", "magicrpg:esertcales", 50, new int[]{8, 12, 12, 6}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTSCALE", "magicrpg:esertcales", 50, new int[]{8, 12, 12, 6}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material, so any change to it applies to every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertscalehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertscalehelmet")
 				.setRegistryName("desertscalehelmet").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertscalebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertscalebody")
 				.setRegistryName("desertscalebody").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertscalelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertscalelegs")
 				.setRegistryName("desertscalelegs").func_77637_a(TabMagicRpgArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertscaleboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("desertscaleboots")
 				.setRegistryName("desertscaleboots").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

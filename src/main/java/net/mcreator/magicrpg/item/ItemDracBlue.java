@@ -33,10 +33,10 @@ public class ItemDracBlue extends ElementsMagicRPG.ModElement {
 	public void initElements() {
 		// Only the chest piece uses this material, so of {4, 9, 10, 4} just the third value, 10,
 		// applies. Durability is 40 × 16 = 640 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACBLUE", "magicrpg:raculahestplatermor", 40, new int[]{4, 9, 10, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRACBLUE", "magicrpg:raculahestplatermor", 40, new int[]{4, 9, 10, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Only the body is registered here, so only body gets a model below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dracbluebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dracbluebody")
 				.setRegistryName("dracbluebody").func_77637_a(TabMagicRpgArmor.tab));
 	}
 

@@ -33,10 +33,10 @@ public class ItemDraculablue extends ElementsMagicRPG.ModElement {
 	public void initElements() {
 		// Only the chest slot uses this material, so of {2, 5, 10, 3} only 10 counts. Durability
 		// is 40 × 16 = 640 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRACULABLUE", "magicrpg:reddracula", 40, new int[]{2, 5, 10, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRACULABLUE", "magicrpg:reddracula", 40, new int[]{2, 5, 10, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// This class registers just the body, so only that holder is given a model below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("draculabluebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("draculabluebody")
 				.setRegistryName("draculabluebody").func_77637_a(TabMagicRpgArmor.tab));
 	}
 
