@@ -29,7 +29,7 @@ class ContentTest {
 	void tabs() {
 		CreativeTabs[] tabs = {TabMagicRPGBlocks.tab, TabMagicRPGCombat.tab, TabMagicRPGItems.tab, TabMagicRPGTools.tab, TabMagicRpgArmor.tab};
 		String[] labels = {"blocks", "combat", "items", "tools", "armor"};
-		Item[] icons = {Item.func_150898_a(BlockLiquidRedBloodBlock.block), ItemGreenBloodSword.block, ItemRedBlood.block, ItemGreenBloodPickaxe.block,
+		Item[] icons = {Item.func_150898_a(BlockLiquidRedBloodBlock.block), ItemGreenBloodSword.item, ItemRedBlood.item, ItemGreenBloodPickaxe.item,
 				ItemRedbloodhelmet.helmet};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals("tabmagicrpg" + labels[i], tabs[i].func_78013_b());
@@ -43,11 +43,11 @@ class ContentTest {
 	@Test
 	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack[] in = {new ItemStack(BlockAerusOre.block, 1), new ItemStack(ItemYakMeat.block), new ItemStack(ItemHalo.block),
-				new ItemStack(ItemDarkHalo.block), new ItemStack(BlockOriginaOre.block, 1), new ItemStack(BlockGreenBloodBlock.block, 1),
+		ItemStack[] in = {new ItemStack(BlockAerusOre.block, 1), new ItemStack(ItemYakMeat.item), new ItemStack(ItemHalo.item),
+				new ItemStack(ItemDarkHalo.item), new ItemStack(BlockOriginaOre.block, 1), new ItemStack(BlockGreenBloodBlock.block, 1),
 				new ItemStack(BlockLiquidRedBloodBlock.block, 1), new ItemStack(BlockLiquidBlueBloodBlock.block, 1)};
-		Item[] out = {ItemAerusIngot.block, ItemCookedYak.block, ItemHeavenFragment.block, ItemDarkFragment.block, ItemOriginaDust.block,
-				ItemSolidifiedGreenBlood.block, ItemSolidifiedRedBlood.block, ItemSolidifiedBlueBlood.block};
+		Item[] out = {ItemAerusIngot.item, ItemCookedYak.item, ItemHeavenFragment.item, ItemDarkFragment.item, ItemOriginaDust.item,
+				ItemSolidifiedGreenBlood.item, ItemSolidifiedRedBlood.item, ItemSolidifiedBlueBlood.item};
 		float[] xp = {2.1f, 1, 1, 1, 1.75f, 1, 1, 1};
 		for (int i = 0; i < in.length; i++) {
 			assertFalse(in[i].func_190926_b(), "input " + i);
@@ -64,7 +64,7 @@ class ContentTest {
 		World world = new World(new WorldProviderSurface());
 		EntityLiving[] mobs = {new EntityButeo.EntityCustom(world), new EntityDiamondRat.EntityCustom(world), new EntityAeroProtector.EntityCustom(world),
 				new EntityAnt.EntityCustom(world)};
-		Item[] drops = {ItemButeoFeather.block, Items.field_151045_i, ItemAerusIngot.block, ItemBlackSilk.block};
+		Item[] drops = {ItemButeoFeather.item, Items.field_151045_i, ItemAerusIngot.item, ItemBlackSilk.item};
 		for (int i = 0; i < mobs.length; i++) {
 			world.func_72838_d(mobs[i]);
 			mobs[i].func_70097_a(DamageSource.field_76377_j, 10000);
@@ -81,7 +81,7 @@ class ContentTest {
 		EntityAeroProtector.EntityCustom guard = new EntityAeroProtector.EntityCustom(new World(new WorldProviderSurface()));
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET};
-		Item[] gear = {ItemAerusSword.block, ItemAerusArmor.helmet, ItemAerusArmor.body, ItemAerusArmor.legs, ItemAerusArmor.boots};
+		Item[] gear = {ItemAerusSword.item, ItemAerusArmor.helmet, ItemAerusArmor.body, ItemAerusArmor.legs, ItemAerusArmor.boots};
 		for (int i = 0; i < slots.length; i++) {
 			assertNotNull(gear[i]);
 			assertSame(gear[i], guard.func_184582_a(slots[i]).func_77973_b(), slots[i].name());

@@ -30,11 +30,11 @@ class DimensionTest {
 	@BeforeAll
 	static void load() {
 		Loader.load();
-		dims = List.of(new Dim(ItemAeroniaDim.block, WorldAeroniaDim.portal, WorldAeroniaDim.DIMID, List.of("magicrpg:aeronia", "magicrpg:blueaeronia")),
-				new Dim(ItemHeavenDimension.block, WorldHeavenDimension.portal, WorldHeavenDimension.DIMID, List.of("minecraft:plains")),
-				new Dim(ItemInfernoDimension.block, WorldInfernoDimension.portal, WorldInfernoDimension.DIMID, List.of("minecraft:hell")),
-				new Dim(ItemSavannia.block, WorldSavannia.portal, WorldSavannia.DIMID, List.of("magicrpg:savania")),
-				new Dim(ItemTheOrigin.block, WorldTheOrigin.portal, WorldTheOrigin.DIMID, List.of("magicrpg:origin", "magicrpg:corruptedorigin")));
+		dims = List.of(new Dim(ItemAeroniaDim.item, WorldAeroniaDim.portal, WorldAeroniaDim.DIMID, List.of("magicrpg:aeronia", "magicrpg:blueaeronia")),
+				new Dim(ItemHeavenDimension.item, WorldHeavenDimension.portal, WorldHeavenDimension.DIMID, List.of("minecraft:plains")),
+				new Dim(ItemInfernoDimension.item, WorldInfernoDimension.portal, WorldInfernoDimension.DIMID, List.of("minecraft:hell")),
+				new Dim(ItemSavannia.item, WorldSavannia.portal, WorldSavannia.DIMID, List.of("magicrpg:savania")),
+				new Dim(ItemTheOrigin.item, WorldTheOrigin.portal, WorldTheOrigin.DIMID, List.of("magicrpg:origin", "magicrpg:corruptedorigin")));
 	}
 
 	static EntityPlayerMP holding(World world, Item item) {

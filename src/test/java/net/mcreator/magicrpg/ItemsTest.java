@@ -49,11 +49,11 @@ class ItemsTest {
 	// Pickaxes, shovels, hoes and swords: tool class, harvest level, durability, efficiency, attack speed, damage
 	@Test
 	void tools() {
-		Object[][] rows = {{ItemAerusPickaxe.block, "pickaxe", 6, 1164, 12f, -3f, 3f},
-				{ItemGreenBloodPickaxe.block, "pickaxe", 5, 1260, 6f, -3.2f, 1.5f}, {ItemAerusShovel.block, "spade", 6, 1164, 12f, -3f, 3.5f},
-				{ItemCelestineShovel.block, "spade", 1, 980, 7f, -3f, 2.5f}, {ItemAerusHoe.block, "hoe", 6, 1164, 12f, -3f, 0f},
-				{ItemOriginaHoe.block, "hoe", 5, 902, 10f, -3f, 0f}, {ItemAerusSword.block, "sword", 6, 1164, 12f, 0f, 7f},
-				{ItemGreenBloodSword.block, "sword", 5, 1260, 6f, 0f, 7f}};
+		Object[][] rows = {{ItemAerusPickaxe.item, "pickaxe", 6, 1164, 12f, -3f, 3f},
+				{ItemGreenBloodPickaxe.item, "pickaxe", 5, 1260, 6f, -3.2f, 1.5f}, {ItemAerusShovel.item, "spade", 6, 1164, 12f, -3f, 3.5f},
+				{ItemCelestineShovel.item, "spade", 1, 980, 7f, -3f, 2.5f}, {ItemAerusHoe.item, "hoe", 6, 1164, 12f, -3f, 0f},
+				{ItemOriginaHoe.item, "hoe", 5, 902, 10f, -3f, 0f}, {ItemAerusSword.item, "sword", 6, 1164, 12f, 0f, 7f},
+				{ItemGreenBloodSword.item, "sword", 5, 1260, 6f, 0f, 7f}};
 		for (Object[] r : rows) {
 			Item t = (Item) r[0];
 			ItemStack s = new ItemStack(t);
@@ -87,8 +87,8 @@ class ItemsTest {
 	@Test
 	void food() {
 		World w = new World(new WorldProviderSurface());
-		Object[][] rows = {{ItemYakMeat.block, 6, EnumActionResult.FAIL}, {ItemCookedYak.block, 10, EnumActionResult.SUCCESS},
-				{ItemWhiteFinFish.block, 3, EnumActionResult.SUCCESS}};
+		Object[][] rows = {{ItemYakMeat.item, 6, EnumActionResult.FAIL}, {ItemCookedYak.item, 10, EnumActionResult.SUCCESS},
+				{ItemWhiteFinFish.item, 3, EnumActionResult.SUCCESS}};
 		for (Object[] r : rows) {
 			Item f = (Item) r[0];
 			EntityPlayerMP p = new EntityPlayerMP(w);

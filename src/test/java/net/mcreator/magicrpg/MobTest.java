@@ -162,7 +162,7 @@ class MobTest {
 			assertEquals(690, b.func_110143_aJ());
 		}
 		EntityAeroProtector.EntityCustom g = new EntityAeroProtector.EntityCustom(w);
-		assertSame(ItemAerusSword.block, g.func_184582_a(MAINHAND).func_77973_b());
+		assertSame(ItemAerusSword.item, g.func_184582_a(MAINHAND).func_77973_b());
 		assertEquals(List.of(ItemAerusArmor.helmet, ItemAerusArmor.body, ItemAerusArmor.legs, ItemAerusArmor.boots),
 				List.of(g.func_184582_a(HEAD).func_77973_b(), g.func_184582_a(CHEST).func_77973_b(), g.func_184582_a(LEGS).func_77973_b(),
 						g.func_184582_a(FEET).func_77973_b()));
@@ -271,7 +271,7 @@ class MobTest {
 		assertEquals(1, biped.field_177097_h.size());
 		LayerBipedArmor layer = (LayerBipedArmor) biped.field_177097_h.get(0);
 		assertEquals(List.of(0.5f, 1f), List.of(layer.field_177189_c.modelSize, layer.field_177186_d.modelSize));
-		Object[][] shots = {{EntityZeus.EntityArrowCustom.class, ItemHolyBall.block}, {EntityBlueDragon.EntityArrowCustom.class, Items.field_151059_bz},
+		Object[][] shots = {{EntityZeus.EntityArrowCustom.class, ItemHolyBall.item}, {EntityBlueDragon.EntityArrowCustom.class, Items.field_151059_bz},
 				{EntityEarthDragon.EntityArrowCustom.class, Items.field_151059_bz}};
 		for (Object[] r : shots) {
 			Class<? extends Entity> c = (Class<? extends Entity>) r[0];

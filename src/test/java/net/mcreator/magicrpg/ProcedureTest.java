@@ -47,10 +47,10 @@ class ProcedureTest {
 	// A killed mob's death procedure drops its item in the block where it died
 	@Test
 	void deathDrops() throws Exception {
-		Object[][] cases = {{EntityLicoma.EntityCustom.class, ItemOriginEssence.block}, {EntityZeus.EntityCustom.class, ItemHalo.block},
-				{EntityDraculaTheYellowVampire.EntityCustom.class, ItemDracBlue.body}, {EntityAeroniaAnt.EntityCustom.class, ItemAeroniaEssence.block},
-				{EntityBehemoth.EntityCustom.class, ItemNetherEssence.block}, {EntityAnt.EntityCustom.class, ItemOverworldEssence.block},
-				{EntityDiamondRat.EntityCustom.class, ItemSavanniaEssence.block}};
+		Object[][] cases = {{EntityLicoma.EntityCustom.class, ItemOriginEssence.item}, {EntityZeus.EntityCustom.class, ItemHalo.item},
+				{EntityDraculaTheYellowVampire.EntityCustom.class, ItemDracBlue.body}, {EntityAeroniaAnt.EntityCustom.class, ItemAeroniaEssence.item},
+				{EntityBehemoth.EntityCustom.class, ItemNetherEssence.item}, {EntityAnt.EntityCustom.class, ItemOverworldEssence.item},
+				{EntityDiamondRat.EntityCustom.class, ItemSavanniaEssence.item}};
 		for (Object[] c : cases) {
 			World w = new World(new WorldProviderSurface());
 			Item item = (Item) c[1];

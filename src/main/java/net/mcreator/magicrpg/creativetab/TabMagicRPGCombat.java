@@ -25,7 +25,7 @@ public class TabMagicRPGCombat extends ElementsMagicRPG.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the sword must already be registered before the client
 				// asks for the icon.
-				return new ItemStack(ItemGreenBloodSword.block, 1);
+				return new ItemStack(ItemGreenBloodSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

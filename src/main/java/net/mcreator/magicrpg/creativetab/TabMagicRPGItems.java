@@ -25,7 +25,7 @@ public class TabMagicRPGItems extends ElementsMagicRPG.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the item must already be registered before the icon is
 				// drawn.
-				return new ItemStack(ItemRedBlood.block, 1);
+				return new ItemStack(ItemRedBlood.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

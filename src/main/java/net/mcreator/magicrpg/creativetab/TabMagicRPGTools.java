@@ -25,7 +25,7 @@ public class TabMagicRPGTools extends ElementsMagicRPG.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the pickaxe must already be registered before the icon is
 				// drawn.
-				return new ItemStack(ItemGreenBloodPickaxe.block, 1);
+				return new ItemStack(ItemGreenBloodPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class EntityAeroProtector extends ElementsMagicRPG.ModElement {
 			func_110163_bv();
 			// Every new instance starts with the sword and the full armor set, so the gear needs
 			// no separate spawn hook.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAerusSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAerusSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAerusArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAerusArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAerusArmor.legs, 1));
@@ -114,9 +114,9 @@ public class EntityAeroProtector extends ElementsMagicRPG.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back, so ItemAerusIngot.block must be set
+			// The stack exists only to read its item back, so ItemAerusIngot.item must be set
 			// before any drop.
-			return new ItemStack(ItemAerusIngot.block, 1).func_77973_b();
+			return new ItemStack(ItemAerusIngot.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

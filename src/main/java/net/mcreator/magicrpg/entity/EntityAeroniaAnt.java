@@ -113,7 +113,7 @@ public class EntityAeroniaAnt extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack only exists to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemYellowSilk.block, 1).func_77973_b();
+			return new ItemStack(ItemYellowSilk.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

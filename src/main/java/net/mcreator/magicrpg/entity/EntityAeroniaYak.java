@@ -111,7 +111,7 @@ public class EntityAeroniaYak extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 does not set how
 			// many drop.
-			return new ItemStack(ItemYakMeat.block, 1).func_77973_b();
+			return new ItemStack(ItemYakMeat.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

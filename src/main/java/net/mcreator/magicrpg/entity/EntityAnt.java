@@ -139,7 +139,7 @@ public class EntityAnt extends ElementsMagicRPG.ModElement {
 
         protected Item func_146068_u() {
             // A one-item stack is built only to read its Item back.
-            return new ItemStack(ItemBlackSilk.block, 1).func_77973_b();
+            return new ItemStack(ItemBlackSilk.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class EntityArcticWorm extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to obtain its item, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemArcticWormScale.block, 1).func_77973_b();
+			return new ItemStack(ItemArcticWormScale.item, 1).func_77973_b();
 		}
 
 		@Override

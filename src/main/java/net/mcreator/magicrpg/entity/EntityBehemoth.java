@@ -108,7 +108,7 @@ public class EntityBehemoth extends ElementsMagicRPG.ModElement {
         protected Item func_146068_u() {
             // A one-item stack is built only to read its Item back, so the count of 1 has no
             // effect.
-            return new ItemStack(ItemBehemothHorn.block, 1).func_77973_b();
+            return new ItemStack(ItemBehemothHorn.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -139,7 +139,7 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlueBone.block, 1).func_77973_b();
+			return new ItemStack(ItemBlueBone.item, 1).func_77973_b();
 		}
 
 		@Override

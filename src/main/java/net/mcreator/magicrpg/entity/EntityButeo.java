@@ -191,7 +191,7 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(ItemButeoFeather.block, 1).func_77973_b();
+			return new ItemStack(ItemButeoFeather.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntityCorruptedLicoma extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read back its item, so only the item type counts and
 			// the stack size has no effect.
-			return new ItemStack(ItemOrioEye.block, 1).func_77973_b();
+			return new ItemStack(ItemOrioEye.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

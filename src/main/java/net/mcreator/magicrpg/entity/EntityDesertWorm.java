@@ -113,7 +113,7 @@ public class EntityDesertWorm extends ElementsMagicRPG.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from this stack, so the count of 1 has no effect.
-			return new ItemStack(ItemDesertWormScales.block, 1).func_77973_b();
+			return new ItemStack(ItemDesertWormScales.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class EntityDraculaTheYellowVampire extends ElementsMagicRPG.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item back. The count never reaches the
 			// caller.
-			return new ItemStack(ItemDraculaHeart.block, 1).func_77973_b();
+			return new ItemStack(ItemDraculaHeart.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -131,7 +131,7 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 		}
 
 	protected Item func_146068_u() {
-		return new ItemStack(ItemEarthBrownBone.block, 1).func_77973_b();
+		return new ItemStack(ItemEarthBrownBone.item, 1).func_77973_b();
 	}
 
 	public SoundEvent func_184639_G() {

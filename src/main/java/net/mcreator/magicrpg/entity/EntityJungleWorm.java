@@ -107,7 +107,7 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the stack size of 1 has no effect here.
-			return new ItemStack(ItemJungleWormScales.block, 1).func_77973_b();
+			return new ItemStack(ItemJungleWormScales.item, 1).func_77973_b();
 		}		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));

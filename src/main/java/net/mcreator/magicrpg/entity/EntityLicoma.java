@@ -105,7 +105,7 @@ public class EntityLicoma extends ElementsMagicRPG.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOrioEye.block, 1).func_77973_b();
+			return new ItemStack(ItemOrioEye.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -101,7 +101,7 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom ent) {
-					return new ItemStack(ItemHolyBall.block, 1);
+					return new ItemStack(ItemHolyBall.item, 1);
 				}
 			};
 		});

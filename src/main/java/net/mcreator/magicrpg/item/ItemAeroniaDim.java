@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemAeroniaDim extends Item {
 	@GameRegistry.ObjectHolder("magicrpg:aeroniadim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAeroniaDim() {
 		field_77777_bU = 1;

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single hoe. The registry name must match the holder id so that Forge can fill block.
+ * Registers a single hoe. The registry name must match the holder id so that Forge can fill item.
  */
 @ElementsMagicRPG.ModElement.Tag
 public class ItemAerusHoe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:aerushoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAerusHoe(ElementsMagicRPG instance) {
 		super(instance, 233);
@@ -47,6 +47,6 @@ public class ItemAerusHoe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:aerushoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:aerushoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemAerusPickaxe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:aeruspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAerusPickaxe(ElementsMagicRPG instance) {
 		super(instance, 229);
@@ -53,6 +53,6 @@ public class ItemAerusPickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:aeruspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:aeruspickaxe", "inventory"));
 	}
 }

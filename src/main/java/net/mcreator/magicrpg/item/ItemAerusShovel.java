@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemAerusShovel extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:aerusshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAerusShovel(ElementsMagicRPG instance) {
 		super(instance, 232);
@@ -53,6 +53,6 @@ public class ItemAerusShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:aerusshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:aerusshovel", "inventory"));
 	}
 }

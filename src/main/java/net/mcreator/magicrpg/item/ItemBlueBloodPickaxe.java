@@ -23,7 +23,7 @@ public class ItemBlueBloodPickaxe extends ElementsMagicRPG.ModElement {
 	 * set below, or this stays null.
 	 */
 	@GameRegistry.ObjectHolder("magicrpg:bluebloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueBloodPickaxe(ElementsMagicRPG instance) {
 		super(instance, 95);
 	}
@@ -50,6 +50,6 @@ public class ItemBlueBloodPickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:bluebloodpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:bluebloodpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBlueBloodShovel extends ElementsMagicRPG.ModElement {
 	 * before that.
 	 */
 	@GameRegistry.ObjectHolder("magicrpg:bluebloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueBloodShovel(ElementsMagicRPG instance) {
 		super(instance, 97);
 	}
@@ -50,6 +50,6 @@ public class ItemBlueBloodShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:bluebloodshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:bluebloodshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemCelestinePickaxe extends ElementsMagicRPG.ModElement {
 	 * the model call below receives null.
 	 */
 	@GameRegistry.ObjectHolder("magicrpg:celestinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCelestinePickaxe(ElementsMagicRPG instance) {
 		super(instance, 101);
 	}
@@ -50,6 +50,6 @@ public class ItemCelestinePickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:celestinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:celestinepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemCelestineShovel extends ElementsMagicRPG.ModElement {
 	 * model binding below depends on it.
 	 */
 	@GameRegistry.ObjectHolder("magicrpg:celestineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCelestineShovel(ElementsMagicRPG instance) {
 		super(instance, 103);
 	}
@@ -50,6 +50,6 @@ public class ItemCelestineShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:celestineshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:celestineshovel", "inventory"));
 	}
 }

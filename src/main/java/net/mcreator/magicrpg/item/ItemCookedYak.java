@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemCookedYak extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:cookedyak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedYak(ElementsMagicRPG instance) {
 		super(instance, 258);
 	}
@@ -29,9 +29,9 @@ public class ItemCookedYak extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs only on the client. block is null unless "magicrpg:cookedyak" was registered
+		// This runs only on the client. item is null unless "magicrpg:cookedyak" was registered
 		// first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:cookedyak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:cookedyak", "inventory"));
 	}
 	/**
 	 * The class is static, so the supplier can build it without an enclosing instance.

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemGreenBloodPickaxe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:greenbloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenBloodPickaxe(ElementsMagicRPG instance) {
 		super(instance, 98);
 	}
@@ -48,6 +48,6 @@ public class ItemGreenBloodPickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:greenbloodpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:greenbloodpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemGreenBloodShovel extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:greenbloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenBloodShovel(ElementsMagicRPG instance) {
 		super(instance, 100);
 	}
@@ -48,6 +48,6 @@ public class ItemGreenBloodShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:greenbloodshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:greenbloodshovel", "inventory"));
 	}
 }

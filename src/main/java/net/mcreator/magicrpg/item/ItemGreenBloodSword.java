@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemGreenBloodSword extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:greenbloodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenBloodSword(ElementsMagicRPG instance) {
 		super(instance, 368);
@@ -40,6 +40,6 @@ public class ItemGreenBloodSword extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:greenbloodsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:greenbloodsword", "inventory"));
 	}
 }

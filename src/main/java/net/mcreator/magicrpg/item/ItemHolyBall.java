@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemHolyBall extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:holyball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHolyBall(ElementsMagicRPG instance) {
 		super(instance, 366);
@@ -27,6 +27,6 @@ public class ItemHolyBall extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:holyball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:holyball", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemInfernoDimension extends Item {
 	@GameRegistry.ObjectHolder("magicrpg:infernodimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInfernoDimension() {
 		this.field_77777_bU = 1;
 		this.func_77656_e(64);

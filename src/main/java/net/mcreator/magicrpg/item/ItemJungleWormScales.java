@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemJungleWormScales extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:junglewormscales")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJungleWormScales(ElementsMagicRPG instance) {
 		super(instance, 354);
@@ -27,6 +27,6 @@ public class ItemJungleWormScales extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:junglewormscales", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:junglewormscales", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemNetherEssence extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:netheressence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherEssence(ElementsMagicRPG instance) {
 		super(instance, 401);
 	}
@@ -26,6 +26,6 @@ public class ItemNetherEssence extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:netheressence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:netheressence", "inventory"));
 	}
 }

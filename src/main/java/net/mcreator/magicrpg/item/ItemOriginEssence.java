@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOriginEssence extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:originessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOriginEssence(ElementsMagicRPG instance) {
 		super(instance, 404);
 	}
@@ -26,6 +26,6 @@ public class ItemOriginEssence extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:originessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:originessence", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOriginaDust extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:originadust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOriginaDust(ElementsMagicRPG instance) {
 		super(instance, 361);
@@ -27,6 +27,6 @@ public class ItemOriginaDust extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:originadust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:originadust", "inventory"));
 	}
 }

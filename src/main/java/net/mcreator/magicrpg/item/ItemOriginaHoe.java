@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOriginaHoe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:originahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOriginaHoe(ElementsMagicRPG instance) {
 		super(instance, 289);
 	}
@@ -45,6 +45,6 @@ public class ItemOriginaHoe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:originahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:originahoe", "inventory"));
 	}
 }

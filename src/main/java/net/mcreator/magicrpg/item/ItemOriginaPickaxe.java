@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOriginaPickaxe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:originapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOriginaPickaxe(ElementsMagicRPG instance) {
 		super(instance, 285);
 	}
@@ -47,6 +47,6 @@ public class ItemOriginaPickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:originapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:originapickaxe", "inventory"));
 	}
 }

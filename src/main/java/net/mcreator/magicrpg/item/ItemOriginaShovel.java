@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOriginaShovel extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:originashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOriginaShovel(ElementsMagicRPG instance) {
 		super(instance, 288);
 	}
@@ -47,6 +47,6 @@ public class ItemOriginaShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:originashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:originashovel", "inventory"));
 	}
 }

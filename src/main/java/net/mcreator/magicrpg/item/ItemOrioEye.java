@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOrioEye extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:orioeye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOrioEye(ElementsMagicRPG instance) {
 		super(instance, 355);
@@ -27,6 +27,6 @@ public class ItemOrioEye extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:orioeye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:orioeye", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemOverworldEssence extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:overworldessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOverworldEssence(ElementsMagicRPG instance) {
 		super(instance, 402);
 	}
@@ -26,6 +26,6 @@ public class ItemOverworldEssence extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:overworldessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:overworldessence", "inventory"));
 	}
 }

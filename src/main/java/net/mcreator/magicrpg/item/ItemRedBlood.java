@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemRedBlood extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:redblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedBlood(ElementsMagicRPG instance) {
 		super(instance, 365);
@@ -27,6 +27,6 @@ public class ItemRedBlood extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:redblood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:redblood", "inventory"));
 	}
 }

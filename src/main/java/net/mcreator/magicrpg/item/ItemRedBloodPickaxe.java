@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemRedBloodPickaxe extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:redbloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedBloodPickaxe(ElementsMagicRPG instance) {
 		super(instance, 92);
 	}
@@ -47,6 +47,6 @@ public class ItemRedBloodPickaxe extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:redbloodpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:redbloodpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemRedBloodShovel extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:redbloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedBloodShovel(ElementsMagicRPG instance) {
 		super(instance, 94);
 	}
@@ -47,6 +47,6 @@ public class ItemRedBloodShovel extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:redbloodshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:redbloodshovel", "inventory"));
 	}
 }

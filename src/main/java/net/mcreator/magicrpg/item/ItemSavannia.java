@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemSavannia extends Item {
 	@GameRegistry.ObjectHolder("magicrpg:savannia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSavannia() {
 		this.field_77777_bU = 1;

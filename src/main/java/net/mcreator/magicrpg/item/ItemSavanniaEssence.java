@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemSavanniaEssence extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:savanniaessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSavanniaEssence(ElementsMagicRPG instance) {
 		super(instance, 403);
 	}
@@ -26,6 +26,6 @@ public class ItemSavanniaEssence extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:savanniaessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:savanniaessence", "inventory"));
 	}
 }

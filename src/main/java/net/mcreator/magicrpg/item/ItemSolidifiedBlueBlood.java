@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemSolidifiedBlueBlood extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:solidifiedblueblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSolidifiedBlueBlood(ElementsMagicRPG instance) {
 		super(instance, 362);
@@ -27,6 +27,6 @@ public class ItemSolidifiedBlueBlood extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:solidifiedblueblood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:solidifiedblueblood", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemSolidifiedGreenBlood extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:solidifiedgreenblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSolidifiedGreenBlood(ElementsMagicRPG instance) {
 		super(instance, 363);
@@ -27,6 +27,6 @@ public class ItemSolidifiedGreenBlood extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:solidifiedgreenblood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:solidifiedgreenblood", "inventory"));
 	}
 }

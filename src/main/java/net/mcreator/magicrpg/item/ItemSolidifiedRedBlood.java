@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemSolidifiedRedBlood extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:solidifiedredblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSolidifiedRedBlood(ElementsMagicRPG instance) {
 		super(instance, 364);
@@ -27,6 +27,6 @@ public class ItemSolidifiedRedBlood extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:solidifiedredblood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:solidifiedredblood", "inventory"));
 	}
 }

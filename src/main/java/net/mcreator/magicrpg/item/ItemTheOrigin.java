@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemTheOrigin extends Item {
 	@GameRegistry.ObjectHolder("magicrpg:theorigin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheOrigin() {
 		this.field_77777_bU = 1;

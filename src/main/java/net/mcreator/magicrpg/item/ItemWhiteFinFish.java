@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemWhiteFinFish extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:whitefinfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWhiteFinFish(ElementsMagicRPG instance) {
 		super(instance, 244);
 	}
@@ -29,7 +29,7 @@ public class ItemWhiteFinFish extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:whitefinfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:whitefinfish", "inventory"));
 	}
 	/**
 	 * This food item sets its own names and tab, so initElements only needs to supply a new

@@ -23,7 +23,7 @@ public class ItemYakMeat extends ElementsMagicRPG.ModElement {
 	 * registered under that name.
 	 */
 	@GameRegistry.ObjectHolder("magicrpg:yakmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYakMeat(ElementsMagicRPG instance) {
 		super(instance, 254);
@@ -38,7 +38,7 @@ public class ItemYakMeat extends ElementsMagicRPG.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It relies on the holder above already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:yakmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:yakmeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagicRPG.ModElement.Tag
 public class ItemYellowSilk extends ElementsMagicRPG.ModElement {
 	@GameRegistry.ObjectHolder("magicrpg:yellowsilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowSilk(ElementsMagicRPG instance) {
 		super(instance, 356);
@@ -27,6 +27,6 @@ public class ItemYellowSilk extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicrpg:yellowsilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magicrpg:yellowsilk", "inventory"));
 	}
 }

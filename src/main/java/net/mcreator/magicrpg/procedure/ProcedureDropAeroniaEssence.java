@@ -37,7 +37,7 @@ public class ProcedureDropAeroniaEssence extends ElementsMagicRPG.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAeroniaEssence.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAeroniaEssence.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -37,7 +37,7 @@ public class ProcedureZeusEntityDies extends ElementsMagicRPG.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHalo.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHalo.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -42,7 +42,7 @@ public class WorldAeroniaDim extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAeroniaDim.block, 0, new ModelResourceLocation("magicrpg:aeroniadim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemAeroniaDim.item, 0, new ModelResourceLocation("magicrpg:aeroniadim", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

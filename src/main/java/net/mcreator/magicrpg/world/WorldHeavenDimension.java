@@ -39,7 +39,7 @@ public class WorldHeavenDimension extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemHeavenDimension.block, 0, new ModelResourceLocation("magicrpg:heavendimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemHeavenDimension.item, 0, new ModelResourceLocation("magicrpg:heavendimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

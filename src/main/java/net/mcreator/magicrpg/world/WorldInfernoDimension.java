@@ -39,7 +39,7 @@ public class WorldInfernoDimension extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemInfernoDimension.block, 0, new ModelResourceLocation("magicrpg:infernodimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemInfernoDimension.item, 0, new ModelResourceLocation("magicrpg:infernodimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

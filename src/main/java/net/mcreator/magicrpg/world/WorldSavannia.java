@@ -41,7 +41,7 @@ public class WorldSavannia extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSavannia.block, 0, new ModelResourceLocation("magicrpg:savannia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSavannia.item, 0, new ModelResourceLocation("magicrpg:savannia", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

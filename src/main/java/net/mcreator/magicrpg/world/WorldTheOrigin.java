@@ -42,7 +42,7 @@ public class WorldTheOrigin extends ElementsMagicRPG.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheOrigin.block, 0, new ModelResourceLocation("magicrpg:theorigin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTheOrigin.item, 0, new ModelResourceLocation("magicrpg:theorigin", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -18,7 +18,7 @@ public class RecipeAerusOreSmelting extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Aerus ore gives one Aerus ingot and 2.1 experience. It runs at init, so
 		// both holders must be filled.
-		GameRegistry.addSmelting(new ItemStack(BlockAerusOre.block, 1), new ItemStack(ItemAerusIngot.block, 1), 2.1f);
+		GameRegistry.addSmelting(new ItemStack(BlockAerusOre.block, 1), new ItemStack(ItemAerusIngot.item, 1), 2.1f);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCookedYa extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one yak meat gives one cooked yak and 1 experience. It runs at init, after both
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemYakMeat.block, 1), new ItemStack(ItemCookedYak.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemYakMeat.item, 1), new ItemStack(ItemCookedYak.item, 1), 1f);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeDarkFragmentCraft extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one halo yields one heaven fragment and 1 experience. Both static holders must
 		// be filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemHalo.block, 1), new ItemStack(ItemHeavenFragment.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemHalo.item, 1), new ItemStack(ItemHeavenFragment.item, 1), 1f);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeHeavenFragmentCraft extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dark halo yields one dark fragment and 1 experience. Both static holders
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemDarkHalo.block, 1), new ItemStack(ItemDarkFragment.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemDarkHalo.item, 1), new ItemStack(ItemDarkFragment.item, 1), 1f);
 	}
 
 }

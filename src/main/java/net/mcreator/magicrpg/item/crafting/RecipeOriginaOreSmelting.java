@@ -18,7 +18,7 @@ public class RecipeOriginaOreSmelting extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Origina ore yields one Origina dust and 1.75 experience. Both static
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(BlockOriginaOre.block, 1), new ItemStack(ItemOriginaDust.block, 1), 1.75f);
+		GameRegistry.addSmelting(new ItemStack(BlockOriginaOre.block, 1), new ItemStack(ItemOriginaDust.item, 1), 1.75f);
 	}
 
 }

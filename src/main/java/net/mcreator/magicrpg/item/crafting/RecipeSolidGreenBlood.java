@@ -18,7 +18,7 @@ public class RecipeSolidGreenBlood extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one green blood block yields one solidified green blood and 1 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(BlockGreenBloodBlock.block, 1), new ItemStack(ItemSolidifiedGreenBlood.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenBloodBlock.block, 1), new ItemStack(ItemSolidifiedGreenBlood.item, 1), 1f);
 	}
 
 }

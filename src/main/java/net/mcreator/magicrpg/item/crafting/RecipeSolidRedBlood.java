@@ -18,7 +18,7 @@ public class RecipeSolidRedBlood extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one liquid red blood block yields one solidified red blood and 1 experience.
 		// Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(BlockLiquidRedBloodBlock.block, 1), new ItemStack(ItemSolidifiedRedBlood.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockLiquidRedBloodBlock.block, 1), new ItemStack(ItemSolidifiedRedBlood.item, 1), 1f);
 	}
 
 }

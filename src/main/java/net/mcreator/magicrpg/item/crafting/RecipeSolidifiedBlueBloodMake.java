@@ -18,7 +18,7 @@ public class RecipeSolidifiedBlueBloodMake extends ElementsMagicRPG.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one liquid blue blood block yields one solidified blue blood and 1 experience.
 		// Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(BlockLiquidBlueBloodBlock.block, 1), new ItemStack(ItemSolidifiedBlueBlood.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockLiquidBlueBloodBlock.block, 1), new ItemStack(ItemSolidifiedBlueBlood.item, 1), 1f);
 	}
 
 }
