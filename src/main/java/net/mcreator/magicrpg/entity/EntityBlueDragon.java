@@ -166,18 +166,18 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 			// The parent death handling runs first, and the essence drop follows it.
 			super.func_70645_a(source);
 			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 
 			{
 				// The procedure receives its values by these key names, so renaming a key changes
 				// what it gets.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureDropAeroniaEssence.executeProcedure($_dependencies);
 			}
@@ -204,13 +204,13 @@ public class EntityBlueDragon extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, 1.6f, 12);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+					dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

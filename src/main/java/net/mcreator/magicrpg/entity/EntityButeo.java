@@ -131,22 +131,22 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = entitylivingbase.func_174824_e(1);
+					EntityLivingBase target = EntityCustom.this.func_70638_az();
+					Vec3d vec3d = target.func_174824_e(1);
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 				}
 
 				@Override
 				public void func_75246_d() {
-					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(entitylivingbase);
-					// d0 is a squared distance, so the 16.0 bound below means 4 blocks. Between
+					EntityLivingBase target = EntityCustom.this.func_70638_az();
+					double distanceSq = EntityCustom.this.func_70068_e(target);
+					// distanceSq is a squared distance, so the 16.0 bound below means 4 blocks. Between
 					// reach and 4 blocks the destination is re-aimed each tick; beyond 4 blocks
 					// the destination set in func_75249_e stands unchanged.
-					if (d0 <= this.getAttackReachSq(entitylivingbase)) {
-						EntityCustom.this.func_70652_k(entitylivingbase);
-					} else if (d0 < 16.0D) {
-						Vec3d vec3d = entitylivingbase.func_174824_e(1);
+					if (distanceSq <= this.getAttackReachSq(target)) {
+						EntityCustom.this.func_70652_k(target);
+					} else if (distanceSq < 16.0D) {
+						Vec3d vec3d = target.func_174824_e(1);
 						EntityCustom.this.field_70765_h
 								.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 					}
@@ -217,7 +217,7 @@ public class EntityButeo extends ElementsMagicRPG.ModElement {
 		/**
 		 * Empty body, so the inherited handling for this call is skipped entirely.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -192,17 +192,17 @@ public class EntityEarthDragon extends ElementsMagicRPG.ModElement {
 		public void func_184724_a(boolean swingingArms) { 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, measured from the target's feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds a fifth of the horizontal distance to arc the shot. For
 			// example, offsets of 3 and 4 give a distance of 5, adding 1.0. The last two arguments
 			// are passed as given.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -131,15 +131,15 @@ public class EntityJungleWorm extends ElementsMagicRPG.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// Flooring gives the block that holds the position, so -3.7 becomes -4, not -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// Keys are matched by plain string, so renaming one here changes what the procedure
 			// finds under that name, with no compile error.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureDropOverworldEssence.executeProcedure($_dependencies);
 		}

@@ -225,16 +225,16 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// Aims 1.1 below the target's eye level; at y 64 with eye height 1.62, d0 is 64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			// Aims 1.1 below the target's eye level; at y 64 with eye height 1.62, aimY is 64.52.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 times the horizontal distance to the vertical aim, so a target 10 blocks
 			// away is aimed 2.0 higher.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
