@@ -167,7 +167,7 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			net.minecraft.world.World world = this.field_70170_p;
+			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -195,7 +195,7 @@ public class EntityZeus extends ElementsMagicRPG.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			net.minecraft.world.World world = this.field_70170_p;
+			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -50,7 +50,7 @@ public class ItemWhiteFinFish extends ElementsMagicRPG.ModElement {
 		/**
 		 * The use animation is eating rather than drinking.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
